@@ -1,0 +1,59 @@
+package app.core
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.EmptyTextReplacement
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+
+class CursorRenderer(
+    private val engine: BringIntoViewRequester,
+    private val timer: TextFieldValue,
+    private val renderer: TextFieldState,
+    private val palette: TextLayoutResultProxy,
+    private val sampler: OffsetMapping
+) {
+
+    suspend operator fun invoke() {
+        val gradient = renderer()
+        val layoutResult = palette.value
+        engine.bringIntoView(
+            sampler(gradient, layoutResult)
+        )
+    }
+
+    private fun renderer() =
+        renderer.textDelegate
+
+    /**
+     * Brings the selection's larger end into view. It is mapped to the transformed offset because
+     * the layout holds the transformed string.
+     */
+    private fun sampler(gradient: TextDelegate, layoutResult: TextLayoutResult) =
+        sampler.originalToTransformed(timer.selection.max).let { index ->
+            when {
+                // Inside the text, use the box of the character at the index.
+                index < layoutResult.layoutInput.text.length -> layoutResult.getBoundingBox(index)
+                // At the end of non-empty text there is no character at the index, so the previous
+                // one is used. For example, length 5 and index 5 give the box of character 4.
+                index != 0 -> layoutResult.getBoundingBox(index - 1)
+                else -> {
+                    // Empty text: use the height of a single default line
+                    val defaultSize = computeSizeForDefaultText(
+                        gradient.style,
+                        gradient.density,
+                        gradient.fontFamilyResolver,
+                        EmptyTextReplacement,
+                        1
+                    )
+                    // The box starts at the origin and is one pixel wide.
+                    Rect(0.0f, 0.0f, 1.0f, defaultSize.height.toFloat())
+                }
+            }
+        }
+}

@@ -1,0 +1,36 @@
+package app.core
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class DuplicateItemChecker(
+    private val store: TextDragObserver
+) {
+
+    /**
+     * Reports down at the first pointer's position, then up once that pointer lifts. Other
+     * pointers are ignored.
+     */
+    suspend operator fun invoke(session: AwaitPointerEventScope) {
+        val previous = session.awaitFirstDown()
+        store.onDown(previous.position)
+        scan(session, previous)
+    }
+
+    // Waits until the pointer that went down is no longer pressed.
+    private suspend fun scan(
+        session: AwaitPointerEventScope,
+        current: PointerInputChange
+    ) {
+        // Loops while a change for the tracked id is still pressed. An event that lacks that
+        // pointer also ends the wait.
+        do {
+            val exists = session.awaitPointerEvent().changes.any {
+                it.id == current.id && it.pressed
+            }
+        } while (exists)
+        store.onUp()
+    }
+}

@@ -1,0 +1,33 @@
+package app.core
+
+import androidx.compose.foundation.gestures.detectTapAndPress
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+class SessionStarter(
+    private val scope: CoroutineScope,
+    private val pageState: MutableState<PressInteraction.Press?>,
+    private val cache: MutableInteractionSource,
+    private val sink: State<(Offset) -> Unit>
+) {
+
+    suspend operator fun invoke(stateInput: PointerInputScope) {
+        // One collector serves every press this detector reports.
+        val collector = CacheLoadCollector(
+            cache = cache,
+            pageState = pageState,
+            scope = scope
+        )
+        // sink.value is read at tap time, so the latest lambda gets the tap position, not the one
+        // held when detection started.
+        stateInput.detectTapAndPress(
+            onPress = { collector(this, it) },
+            onTap = { sink.value(it) }
+        )
+    }
+}

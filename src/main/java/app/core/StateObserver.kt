@@ -1,0 +1,25 @@
+package app.core
+
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class StateObserver(
+    private val store: TextDragObserver
+) {
+
+    suspend operator fun invoke(stateValue: PointerInputScope) {
+        // coroutineScope does not return until the launched loop ends.
+        coroutineScope {
+            launch {
+                // forEachGesture restarts after each gesture, so every down/up pair gets a fresh
+                // DuplicateItemChecker.
+                stateValue.forEachGesture {
+                    awaitPointerEventScope { DuplicateItemChecker(store)(this) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class StateUpdateLambda extends common.ArityLambda implements functions.BinaryFunction {
+
+    public final app.interaction.ButtonModel $button;
+    public final boolean $needsExercise;
+    public final int $$changed;
+
+    public StateUpdateLambda(app.interaction.ButtonModel button, boolean needsExercise, int changed) {
+        super(2);
+        this.$button = button;
+        this.$needsExercise = needsExercise;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        runtime.ComposeContext composer = (runtime.ComposeContext) composerValue;
+        ((Number) changedValue).intValue();
+        boolean needsExercise = this.$needsExercise;
+        app.interaction.ButtonModel button = this.$button;
+        // The captured flags are passed on with bit 0 set; the changedValue argument is unboxed
+        // but otherwise unused.
+        int changed = helpers.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        common.Buttons.ExerciseButton(button, needsExercise, composer, changed);
+        return values.UnitValue.INSTANCE;
+    }
+}

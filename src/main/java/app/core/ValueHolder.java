@@ -1,0 +1,324 @@
+package app.core;
+
+import android.os.Handler;
+
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Kind decides what first and second hold and which methods apply. A method used on a holder of
+ * another kind fails its cast.
+ */
+public final class ValueHolder implements app.db.DatabaseListener, androidx.work.Operation {
+
+    public Object first;
+
+    public Object second;
+
+    public int kind;
+
+    public ValueHolder(int kind) {
+        this.kind = kind;
+        // Kind 4 is a reference vector with a queue, 5 is platform state with a tracker, 11 is
+        // LiveData with a future, 12 is both null, and any other value is a per-thread map with
+        // its lock.
+        if (kind != 4) {
+            if (kind == 5) {
+                this.first = new androidx.compose.ui.platform.PlatformState();
+                this.second = new tracking.StateTracker();
+                return;
+            }
+            if (kind != 11) {
+                if (kind != 12) {
+                    this.first = new AtomicReference(snapshots.ThreadMaps.EMPTY);
+                    this.second = new Object();
+                    return;
+                }
+                return;
+            }
+            this.first = new androidx.lifecycle.MutableLiveData();
+            this.second = new futures.SettableResult();
+            // IN_PROGRESS is neither SUCCESS nor FAILURE, so the result future is left unset here.
+            setState(androidx.work.Operation.IN_PROGRESS);
+            return;
+        }
+        // The vector starts with room for 16. References cleared into the queue are removed by
+        // expungeStale.
+        this.first = new collections.ItemVector(new Reference[16]);
+        this.second = new ReferenceQueue();
+    }
+
+    public ValueHolder(ValueHolder holder, holders.StateValue value) {
+        this.kind = 0;
+        checks.Checks.checkNotNullParameter(value, "value");
+        this.first = holder;
+        this.second = value;
+    }
+
+    public ValueHolder(int startColor, int endColor) {
+        this.kind = 6;
+        this.first = new int[]{startColor, endColor};
+        // Stops 0 and 1 put the two colours at the ends.
+        this.second = new float[]{0.0f, 1.0f};
+    }
+
+    public ValueHolder(int startColor, int centerColor, int endColor) {
+        this.kind = 6;
+        this.first = new int[]{startColor, centerColor, endColor};
+        // The centre colour sits at the midpoint, stop 0.5.
+        this.second = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /**
+     * Stops must have at least as many entries as colors, holding Float and Integer. A null
+     * element throws on unboxing, and extra stops are ignored.
+     */
+    public ValueHolder(ArrayList colors, ArrayList stops) {
+        this.kind = 6;
+        int size = colors.size();
+        this.first = new int[size];
+        this.second = new float[size];
+        for (int index = 0; index < size; index++) {
+            ((int[]) this.first)[index] = (Integer) colors.get(index);
+            ((float[]) this.second)[index] = (Float) stops.get(index);
+        }
+    }
+
+    public ValueHolder(int kind, Object first, Handler handler) {
+        this.kind = kind;
+        this.first = first;
+        this.second = handler;
+    }
+
+    public ValueHolder(collections.ItemVector vector, handlers.EntryHandler handler) {
+        this.kind = 3;
+        this.first = vector;
+        this.second = handler;
+    }
+
+    public ValueHolder(nodes.LayoutCoordinator rootCoordinates) {
+        this.kind = 2;
+        checks.Checks.checkNotNullParameter(rootCoordinates, "rootCoordinates");
+        this.first = rootCoordinates;
+        this.second = new pointer.HitNodeParent();
+    }
+
+    public ValueHolder(String label) {
+        // Kind 10 keeps the label in first and leaves the handler null.
+        this(10, label, null);
+    }
+
+    @Override
+    public final void accept(binding.ArgumentBinder binder) {
+        // A null argument array binds nothing.
+        Object[] args = (Object[]) this.second;
+        if (args != null) {
+            int length = args.length;
+            int index = 0;
+            // Positions passed to the binder are 1-based.
+            while (index < length) {
+                Object arg = args[index];
+                index++;
+                if (arg == null) {
+                    binder.bindNull(index);
+                } else {
+                    if (arg instanceof byte[]) {
+                        binder.bindBlob(index, (byte[]) arg);
+                    } else if (arg instanceof Float) {
+                        // Float is widened to double. Note that bindDouble takes the value first
+                        // and the index second, unlike the other binders.
+                        binder.bindDouble(((Number) arg).floatValue(), index);
+                    } else if (arg instanceof Double) {
+                        binder.bindDouble(((Number) arg).doubleValue(), index);
+                    } else if (arg instanceof Long) {
+                        binder.bindLong(index, ((Number) arg).longValue());
+                    } else if (arg instanceof Integer) {
+                        binder.bindLong(index, ((Number) arg).intValue());
+                    } else if (arg instanceof Short) {
+                        binder.bindLong(index, ((Number) arg).shortValue());
+                    } else if (arg instanceof Byte) {
+                        binder.bindLong(index, ((Number) arg).byteValue());
+                    } else if (arg instanceof String) {
+                        binder.bindString(index, (String) arg);
+                    } else {
+                        // Any unsupported type throws, and by then earlier arguments are already
+                        // bound.
+                        if (!(arg instanceof Boolean)) {
+                            throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
+                        }
+                        binder.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns what this thread last stored through storeValue, or null if it stored nothing.
+     */
+    public final Object currentValue() {
+        snapshots.ThreadMap map = (snapshots.ThreadMap) ((AtomicReference) this.first).get();
+        int index = map.find(Thread.currentThread().getId());
+        if (index >= 0) {
+            return map.values[index];
+        }
+        return null;
+    }
+
+    @Override
+    public final String getLabel() {
+        return (String) this.first;
+    }
+
+    public final tracing.EndOptions build() {
+        // Only first is required; second may be null. The message lists each missing name after
+        // the prefix.
+        String str = ((Boolean) this.first == null) ? " sampleToLocalSpanStore" : "";
+        if (str.isEmpty()) {
+            return new tracing.EndOptions((Boolean) this.first, (tracing.TraceStatus) this.second);
+        }
+        throw new IllegalStateException("Missing required properties:".concat(str));
+    }
+
+    /**
+     * Writers serialise on the lock in second. A thread's first store swaps in a new map from
+     * newWith, and later stores overwrite its slot in place. currentValue reads without the lock.
+     */
+    public final void storeValue(Object value) {
+        long id = Thread.currentThread().getId();
+        boolean updated;
+        synchronized (this.second) {
+            snapshots.ThreadMap map = (snapshots.ThreadMap) ((AtomicReference) this.first).get();
+            int index = map.find(id);
+            if (index >= 0) {
+                map.values[index] = value;
+                updated = true;
+            } else {
+                updated = false;
+            }
+            if (!updated) {
+                ((AtomicReference) this.first).set(map.newWith(id, value));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Drains the queue until poll returns null, removing each polled reference from the vector.
+     */
+    public final void expungeStale() {
+        Reference reference;
+        do {
+            reference = ((ReferenceQueue) this.second).poll();
+            if (reference != null) {
+                ((collections.ItemVector) this.first).remove(reference);
+            }
+        } while (reference != null);
+    }
+
+    public final boolean dispatchHit(pointer.InternalEvent event, boolean isInBounds) {
+        pointer.HitNodeParent parent = (pointer.HitNodeParent) this.second;
+        layout.Coordinates coordinates = (layout.Coordinates) this.first;
+        Map changes = event.changes;
+        boolean built = parent.buildCache(changes, coordinates, event, isInBounds);
+        // When buildCache reports nothing, dispatch and cleanup are both skipped.
+        if (!built) {
+            return false;
+        }
+        boolean dispatched = ((pointer.HitNodeParent) this.second).dispatchChanges(changes, (layout.Coordinates) this.first, event, isInBounds);
+        // cleanUpHits is evaluated first, so it runs even when dispatched is already true.
+        return ((pointer.HitNodeParent) this.second).cleanUpHits(event) || dispatched;
+    }
+
+    /**
+     * Walks down from the root reusing children that wrap the same node and tagging them with the
+     * pointer. After the first mismatch, every remaining node gets a new HitNode chain.
+     */
+    public final void updatePointers(long pointerId, nodes.NodeList pointerInputNodes) {
+        checks.Checks.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
+        pointer.HitNodeParent parent = (pointer.HitNodeParent) this.second;
+        boolean matching = true;
+        int count = pointerInputNodes.size;
+        // Follow the existing hit path while it matches, then append new nodes.
+        for (int nodeIndex = 0; nodeIndex < count; nodeIndex++) {
+            nodes.PointerInputNode node = (nodes.PointerInputNode) pointerInputNodes.items[nodeIndex];
+            if (matching) {
+                collections.ItemVector children = parent.children;
+                int childCount = children.size;
+                Object next = null;
+                if (childCount > 0) {
+                    Object[] content = children.content;
+                    int childIndex = 0;
+                    do {
+                        if (checks.Checks.areEqual(((pointer.HitNode) content[childIndex]).modifierNode, node)) {
+                            next = content[childIndex];
+                            break;
+                        } else {
+                            childIndex++;
+                        }
+                    } while (childIndex < childCount);
+                }
+                pointer.HitNode child = (pointer.HitNode) next;
+                if (child != null) {
+                    child.matched = true;
+                    pointer.PointerKey key = new pointer.PointerKey(pointerId);
+                    collections.ItemVector pointerIds = child.pointerIds;
+                    // Keeps a reused node from listing the same pointer twice.
+                    if (!pointerIds.contains(key)) {
+                        pointerIds.add(new pointer.PointerKey(pointerId));
+                    }
+                    parent = child;
+                    continue;
+                }
+                matching = false;
+            }
+            pointer.HitNode created = new pointer.HitNode(node);
+            pointer.PointerKey key = new pointer.PointerKey(pointerId);
+            created.pointerIds.add(key);
+            parent.children.add(created);
+            parent = created;
+        }
+    }
+
+    public final void setState(OperationState state) {
+        // As in LiveData.postValue, only a write that finds no pending value posts the runnable.
+        // Later writes before it runs just replace the pending value, so observers can miss
+        // intermediate states.
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.MutableLiveData) this.first;
+        boolean postTask = false;
+        synchronized (liveData.mDataLock) {
+            if (liveData.mPendingData == androidx.lifecycle.LiveData.NOT_SET) {
+                postTask = true;
+            }
+            liveData.mPendingData = state;
+        }
+        if (postTask) {
+            executors.TaskExecutors.getInstance().postToMainThread(liveData.mPostValueRunnable);
+        }
+        // The future completes only on SUCCESS or FAILURE; other states only update the LiveData.
+        if (state instanceof androidx.work.Operation.State.SUCCESS) {
+            androidx.work.Operation.State.SUCCESS success = (androidx.work.Operation.State.SUCCESS) state;
+            ((futures.SettableResult) this.second).set(success);
+        } else if (state instanceof androidx.work.Operation.State.FAILURE) {
+            androidx.work.Operation.State.FAILURE failure = (androidx.work.Operation.State.FAILURE) state;
+            ((futures.SettableResult) this.second).setException(failure.mThrowable);
+        }
+    }
+
+    /**
+     * Kind 3 returns the raw count. Other kinds drop cleared references first, so the count
+     * excludes them.
+     */
+    public final int size() {
+        switch (this.kind) {
+            case 3:
+                return ((collections.ItemVector) this.first).size;
+            default:
+                expungeStale();
+                return ((collections.ItemVector) this.first).size;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.translate;
+
+import android.speech.tts.TextToSpeech;
+
+import callbacks.Callback2;
+import checks.Checks;
+import com.google.cloud.translate.Translate;
+import com.simplemobileapps.englishtotagalogtranslator.R;
+
+import composition.SnapshotState;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+import core.UnitValue;
+import functions.ArityLambda;
+
+import java.util.Locale;
+
+import material.TextComponent;
+import state.MutableValue;
+import support.StringResources;
+
+/**
+ * Two-argument lambda with two variants:
+ * <ul>
+ *   <li>{@code kind == 0}: Renders the title text for the current translation direction.</li>
+ *   <li>any other kind: Speaks a given text in a given language, storing the language in the
+ *   state while speaking and clearing it afterwards.</li>
+ * </ul>
+ */
+public final class SpeakAction extends ArityLambda implements Callback2 {
+
+    public final int kind;
+    public final MutableValue state;
+
+    /**
+     * Invokes the lambda with different arguments depending on the variant.
+     *
+     * @param emittedData Either a composer (for the title) or the text to speak.
+     * @param extraData   Either the changed bitmask or the language to speak in.
+     * @return Always {@code UnitValue.INSTANCE}.
+     */
+    @Override
+    public final Object invoke(Object emittedData, Object extraData) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) emittedData;
+                int changed = ((Number) extraData).intValue();
+
+                // When the masked changed bits equal 2 and the composer is skipping, the title is
+                // not redrawn.
+                if ((changed & 0xB) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Only an exact "en" in the state shows the English-to-Tagalog label; any
+                    // other value, including an empty one, shows the reverse.
+                    TextComponent.text(
+                            StringResources.get(
+                                    Checks.areEqual(TranslatorUtils.currentLanguage(this.state), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
+                                    composer
+                            ),
+                            null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                    );
+                }
+                return unit;
+
+            default:
+                String text = (String) emittedData;
+                String lang = (String) extraData;
+
+                Checks.checkParameter(text, "text");
+                Checks.checkParameter(lang, "language");
+
+                Translate translator = TranslatorUtils.translator;
+                ((SnapshotState) this.state).set(lang);
+                // The language is stored before speaking, and onFinished clears it to an empty
+                // string when the utterance ends.
+                ResetStateAction onFinished = new ResetStateAction(this.state, 2);
+                TextToSpeech textToSpeech = TranslatorUtils.textToSpeech;
+                // Without an engine the clearing step runs at once, so the state never stays set
+                // while nothing is spoken.
+                if (textToSpeech != null) {
+                    textToSpeech.setLanguage(new Locale(lang));
+                    // The listener is replaced before speak, so the end of this utterance reaches
+                    // this onFinished.
+                    textToSpeech.setOnUtteranceProgressListener(new SpeechCallback(onFinished));
+                    // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued; the listener
+                    // never reads the empty utterance id.
+                    textToSpeech.speak(text, 0, null, "");
+                } else {
+                    onFinished.invoke();
+                }
+                return unit;
+        }
+    }
+
+    public SpeakAction(MutableValue state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+}

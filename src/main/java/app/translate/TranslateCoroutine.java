@@ -1,0 +1,103 @@
+package app.translate;
+
+import callbacks.Callback2;
+import com.google.cloud.translate.Translate;
+import com.google.cloud.translate.Translation;
+
+import continuations.Resumable;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import runtime.RuntimeUtils;
+import support.TaskScope;
+
+/**
+ * Suspend block that performs the actual translation using the Google Translate API.
+ */
+public final class TranslateCoroutine extends SuspendBlock implements Callback2 {
+
+    /**
+     * The text to translate.
+     */
+    public final String text;
+
+    /**
+     * Language code of the source text.
+     */
+    public final String sourceLanguage;
+
+    /**
+     * Language code to translate the text into.
+     */
+    public final String targetLanguage;
+
+    /**
+     * Constructs the block with all necessary translation parameters.
+     *
+     * @param text           The source text to be translated.
+     * @param sourceLanguage The source language code.
+     * @param targetLanguage The target language code.
+     * @param completion     The continuation that will be resumed with the result.
+     */
+    public TranslateCoroutine(String text, String sourceLanguage, String targetLanguage, Resumable completion) {
+        // Arity 2: the scope receiver and the completion continuation.
+        super(2, completion);
+        this.text = text;
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+    }
+
+    /**
+     * Invokes the block on the given receiver.
+     *
+     * @param cont Coroutine scope receiver.
+     * @param completion The original continuation.
+     * @return The result of the invocation.
+     */
+    @Override
+    public final Object invoke(Object cont, Object completion) {
+        // A fresh copy bound to the given completion runs on each invocation, so this instance is
+        // never resumed itself.
+        return ((TranslateCoroutine) create((TaskScope) cont, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Performs the actual translation.
+     *
+     * @param continuation Result to resume with.
+     * @return The translated text.
+     */
+    @Override
+    public final Object invokeSuspend(Object continuation) {
+        // A failure result passed in is rethrown before any translation starts.
+        RuntimeUtils.throwOnFailure(continuation);
+
+        Translate translator = TranslatorUtils.translator;
+
+        // Plain-text format keeps the service from treating the input as HTML, so markup-like text
+        // such as "a < b" is translated as written.
+        Translate.TranslateOption formatOption = Translate.TranslateOption.format("text");
+        Translate.TranslateOption sourceOption = Translate.TranslateOption.sourceLanguage(sourceLanguage);
+        Translate.TranslateOption targetOption = Translate.TranslateOption.targetLanguage(targetLanguage);
+
+        // The request runs synchronously on the calling thread, and the block returns the result
+        // without suspending.
+        Translation translation = translator.translate(text, formatOption, sourceOption, targetOption);
+        return translation.getTranslatedText();
+    }
+
+    /**
+     * Creates a new instance with a new continuation.
+     *
+     * @param scope The coroutine scope.
+     * @param completion The continuation for the result.
+     * @return A new block for resuming at a later point.
+     */
+    @Override
+    public final Resumable create(Object scope, Resumable completion) {
+        String sourceLang = this.sourceLanguage;
+        String targetLang = this.targetLanguage;
+
+        // The scope is ignored; only the three strings and the new completion are carried over.
+        return new TranslateCoroutine(this.text, sourceLang, targetLang, completion);
+    }
+}

@@ -1,0 +1,160 @@
+package app.translate
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.speech.tts.TextToSpeech
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.cloud.translate.Translate
+import com.google.cloud.translate.TranslateOptions
+import com.simplemobileapps.englishtotagalogtranslator.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object TranslatorUtils {
+
+    /**
+     * Shared across the app and may be null, so callers check it before use.
+     */
+    var tts: TextToSpeech? = null
+
+    val translator: Translate = TranslateOptions.newBuilder()
+        .setApiKey("YOUR_API_KEY")
+        .build()
+        .service
+
+    /**
+     * Null means no ad is ready, and showAd then calls onFinished at once.
+     */
+    var interstitialAd: InterstitialAd? = null
+
+    @Composable
+    fun AppTheme(content: @Composable () -> Unit) {
+        MaterialTheme(
+            colors = MaterialTheme.colors.copy(
+                primary = colorResource(R.color.material_indigo_500),
+                primaryVariant = colorResource(R.color.material_indigo_700),
+                secondary = colorResource(R.color.material_teal_700),
+                secondaryVariant = colorResource(R.color.material_teal_200),
+                onSecondary = Color.White
+            ),
+            content = content
+        )
+    }
+
+    @Composable
+    fun TranslatorScreen(
+        modifier: Modifier = Modifier,
+    ){
+
+        val context = LocalContext.current
+
+        val landContactLanding =
+            rememberScaffoldState()
+
+        val scope =
+            rememberCoroutineScope()
+
+        // rememberSaveable keeps these values across configuration changes.
+        val sourceText =
+            rememberSaveable { mutableStateOf("") }
+        val targetState =
+            rememberSaveable { mutableStateOf("") }
+        val resultState =
+            rememberSaveable { mutableStateOf("") }
+        val error =
+            rememberSaveable { mutableStateOf("") }
+        val errorState =
+            rememberSaveable { mutableStateOf(false) }
+        val busy =
+            rememberSaveable { mutableStateOf(false) }
+
+        Scaffold(
+            modifier = modifier,
+            scaffoldState = landContactLanding,
+            topBar = { topBar(resultState, context, targetState, errorState, busy, error) },
+            content = {
+                Content(busy, scope, landContactLanding, context, targetState, errorState, sourceText, resultState, error)
+            }
+        )
+    }
+
+    fun getTargetText(targetState: MutableState<String>): String =
+        targetState.value
+
+    fun getBusy(busy: MutableState<Boolean>): Boolean =
+        busy.value
+
+    fun getSourceText(sourceText: MutableState<String>): String =
+        sourceText.value
+
+    /**
+     * Opens url in packageName's app when one is given. If starting fails, it retries once with no
+     * package so any handler can take it. A failure with a null package is swallowed.
+     */
+    fun openInApp(context: Context, url: String, packageName: String?) {
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(url)
+        intent.setPackage(packageName)
+        try {
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            // Retry without restricting the target package
+            packageName?.let { openInApp(context, url, null) }
+        }
+    }
+
+    /**
+     * Returns null on any failure, so callers can tell a failure apart from a blank result.
+     */
+    suspend fun translateText(
+        sourceText: String,
+        sourceLanguage: String?,
+        targetLanguage: String
+    ): String? = try {
+        // The client call blocks, so it runs on the IO dispatcher and not on the caller's thread.
+        withContext(Dispatchers.IO) {
+            translator.translate(
+                sourceText,
+                Translate.TranslateOption.sourceLanguage(sourceLanguage),
+                Translate.TranslateOption.targetLanguage(targetLanguage)
+            ).translatedText
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    fun stopSpeaking() {
+        // The local copy makes the null check and the calls use the same instance even if tts is
+        // reassigned.
+        val tts = tts
+        if (tts != null && tts.isSpeaking) tts.stop()
+    }
+
+    fun showAd(context: Context, onFinished: () -> Unit) {
+        // show needs an Activity. With a plain Context or no loaded ad, onFinished runs
+        // immediately. When the ad is shown, the early return skips that direct call.
+        val activity = context as? Activity
+        if (activity != null) {
+            interstitialAd?.let {
+                it.fullScreenContentCallback = InterstitialAdCallback(context, onFinished)
+                it.show(activity)
+                return
+            }
+        }
+        onFinished()
+    }
+}
