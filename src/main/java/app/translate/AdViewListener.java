@@ -1,8 +1,9 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
-import checks.Checks;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -40,7 +41,7 @@ public final class AdViewListener extends AdListener {
    */
   @Override
   public final void onAdFailedToLoad(LoadAdError adError) {
-    Checks.checkParameter(adError, "adError");
+    Intrinsics.checkNotNullParameter(adError, "adError");
     super.onAdFailedToLoad(adError);
     // GONE rather than INVISIBLE, so a failed banner takes no layout space.
     adView.setVisibility(View.GONE);

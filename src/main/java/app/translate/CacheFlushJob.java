@@ -3,14 +3,14 @@ package app.translate;
 /**
  * A coroutine body with no suspension point, so it finishes on its first resume.
  */
-public final class CacheFlushJob extends coroutines.SuspendTask implements functions.TwoArgFunction {
+public final class CacheFlushJob extends coroutines.SuspendTask implements kotlin.jvm.functions.Function2 {
 
     public final inputs.InputTrigger cache;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((CacheFlushJob) create(((tasks.TaskScope) scope), (continuations.ResumePoint) continuation))
-                .invokeSuspend(core.Done.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public CacheFlushJob(inputs.InputTrigger cacheFlusher, continuations.ResumePoint resumePoint) {
@@ -28,6 +28,6 @@ public final class CacheFlushJob extends coroutines.SuspendTask implements funct
         // A failed outcome is rethrown here, and the cache is then not triggered.
         helpers.Helpers.throwOnFailure(outcome);
         this.cache.trigger();
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
-import callbacks.Callback0;
 import com.google.cloud.translate.Translate;
 
-import composition.SnapshotState;
-import core.UnitValue;
-import functions.ArityLambda;
 import lambdas.IndexedAction;
-import state.MutableValue;
 
 /**
  * The action behind the "Clear" button of the translation screen.
@@ -18,14 +18,14 @@ import state.MutableValue;
  * speech if something is being spoken, and then shows an ad before running the follow-up action.
  * </p>
  */
-public final class ClearInputAction extends ArityLambda implements Callback0 {
+public final class ClearInputAction extends Lambda implements Function0 {
 
     public final Context context;
-    public final MutableValue sourceText;
-    public final MutableValue targetText;
-    public final MutableValue loading;
-    public final MutableValue sourceLanguage;
-    public final MutableValue targetLanguage;
+    public final MutableState sourceText;
+    public final MutableState targetText;
+    public final MutableState loading;
+    public final MutableState sourceLanguage;
+    public final MutableState targetLanguage;
 
     /**
      * Clears the input text and resets the state of the translation screen.
@@ -33,12 +33,12 @@ public final class ClearInputAction extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         Translate translator = TranslatorUtils.translator;
-        ((SnapshotState) this.sourceText).set("");
+        ((MutableState) this.sourceText).set("");
         // This state holds a Boolean, not text; clearing resets it to false.
         Boolean cleared = Boolean.FALSE;
-        ((SnapshotState) this.targetText).set(cleared);
+        ((MutableState) this.targetText).set(cleared);
 
-        SnapshotState loadingState = (SnapshotState) this.loading;
+        MutableState loadingState = (MutableState) this.loading;
         // The spoken-language state must hold a non-null String; speech is stopped only when a
         // language is set.
         if (((String) loadingState.getValue()).length() > 0) {
@@ -54,7 +54,7 @@ public final class ClearInputAction extends ArityLambda implements Callback0 {
         // All clearing is done before showAd is called, so the reset does not depend on the ad.
         TranslatorUtils.showAd(this.context, action);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,11 +67,11 @@ public final class ClearInputAction extends ArityLambda implements Callback0 {
      */
     public ClearInputAction(
             Context context,
-            MutableValue sourceText,
-            MutableValue targetText,
-            MutableValue loading,
-            MutableValue sourceLanguage,
-            MutableValue targetLanguage) {
+            MutableState sourceText,
+            MutableState targetText,
+            MutableState loading,
+            MutableState sourceLanguage,
+            MutableState targetLanguage) {
         super(0);
         this.context = context;
         this.sourceText = sourceText;

@@ -3,7 +3,7 @@ package app.translate;
 /**
  * Empty-string default, identical in value to both empty-text defaults.
  */
-public final class EmptyQueryDefault extends i4.h_2 implements h4.a_2 {
+public final class EmptyQueryDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyQueryDefault instance = new EmptyQueryDefault();
 
     public EmptyQueryDefault() {
@@ -11,7 +11,7 @@ public final class EmptyQueryDefault extends i4.h_2 implements h4.a_2 {
     }
 
     @Override
-    public final Object j() {
-        return k1.e_2.t0("");
+    public final Object invoke() {
+        return runtime.RuntimeUtils.mutableStateOf("");
     }
 }

@@ -3,7 +3,7 @@ package app.translate;
 /**
  * Supplies the empty string. EmptyTextDefaultAlt and EmptyQueryDefault give the same value.
  */
-public final class EmptyTextDefault extends i4.h_2 implements h4.a_2 {
+public final class EmptyTextDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyTextDefault instance = new EmptyTextDefault();
 
     public EmptyTextDefault() {
@@ -11,7 +11,7 @@ public final class EmptyTextDefault extends i4.h_2 implements h4.a_2 {
     }
 
     @Override
-    public final Object j() {
-        return k1.e_2.t0("");
+    public final Object invoke() {
+        return runtime.RuntimeUtils.mutableStateOf("");
     }
 }

@@ -3,7 +3,7 @@ package app.translate;
 /**
  * Same empty-string value as EmptyTextDefault, kept as a separate shared instance.
  */
-public final class EmptyTextDefaultAlt extends i4.h_2 implements h4.a_2 {
+public final class EmptyTextDefaultAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyTextDefaultAlt instance = new EmptyTextDefaultAlt();
 
     public EmptyTextDefaultAlt() {
@@ -11,7 +11,7 @@ public final class EmptyTextDefaultAlt extends i4.h_2 implements h4.a_2 {
     }
 
     @Override
-    public final Object j() {
-        return k1.e_2.t0("");
+    public final Object invoke() {
+        return runtime.RuntimeUtils.mutableStateOf("");
     }
 }

@@ -3,8 +3,8 @@ package app.translate;
 /**
  * "en" here is the exact code the header label tests for English.
  */
-public final class EnglishLanguageDefault extends i4.h_2
-        implements h4.a_2 {
+public final class EnglishLanguageDefault extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     public static final EnglishLanguageDefault instance = new EnglishLanguageDefault();
 
     public EnglishLanguageDefault() {
@@ -12,7 +12,7 @@ public final class EnglishLanguageDefault extends i4.h_2
     }
 
     @Override
-    public final Object j() {
-        return k1.e_2.t0("en");
+    public final Object invoke() {
+        return runtime.RuntimeUtils.mutableStateOf("en");
     }
 }

@@ -1,9 +1,10 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import callbacks.Callback0;
-import checks.Checks;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +24,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
    * Lambda function that is called when the ad is dismissed or fails to show.
    * Can be {@code null} if no action is required on dismissal.
    */
-  public final Callback0 onDismissed;
+  public final Function0 onDismissed;
 
   /**
    * Context used for loading a new interstitial ad after dismissal.
@@ -36,7 +37,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
    * @param context The context used for reloading the interstitial ad.
    * @param onDismissed A lambda executed when the ad is dismissed or fails to show (can be {@code null}).
    */
-  public FullScreenAdCallback(Context context, Callback0 onDismissed) {
+  public FullScreenAdCallback(Context context, Function0 onDismissed) {
     super();
     // May be null; both handlers check it before calling.
     this.onDismissed = onDismissed;
@@ -54,7 +55,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     // runs.
     TranslatorUtils.interstitialAd = null;
 
-    Callback0 lambda = this.onDismissed;
+    Function0 lambda = this.onDismissed;
     if (lambda != null) {
       lambda.invoke();
     }
@@ -77,12 +78,12 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
    */
   @Override
   public final void onAdFailedToShowFullScreenContent(AdError adError) {
-    Checks.checkParameter(adError, "adError");
+    Intrinsics.checkNotNullParameter(adError, "adError");
     super.onAdFailedToShowFullScreenContent(adError);
     // A failure to show also drops the ad and runs onDismissed, but no new ad is requested here.
     TranslatorUtils.interstitialAd = null;
 
-    Callback0 lambda = this.onDismissed;
+    Function0 lambda = this.onDismissed;
     if (lambda != null) {
       lambda.invoke();
     }

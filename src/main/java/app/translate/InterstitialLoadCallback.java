@@ -1,6 +1,7 @@
 package app.translate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -30,7 +31,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Typed Object to override the generic callback; the cast assumes the loader delivers an
         // InterstitialAd.
         InterstitialAd interstitialAd = (InterstitialAd) ad;
-        Checks.checkParameter(interstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(interstitialAd, "ad");
         super.onAdLoaded(interstitialAd);
         // Stored in the shared static field, replacing any ad stored earlier.
         TranslatorUtils.interstitialAd = interstitialAd;
@@ -43,7 +44,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Checks.checkParameter(loadAdError, "adError");
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         super.onAdFailedToLoad(loadAdError);
         // Cleared on failure so no earlier ad stays stored after a failed load.
         TranslatorUtils.interstitialAd = null;

@@ -1,13 +1,13 @@
 package app.translate;
 
-import callbacks.Callback3;
-import checks.Checks;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitValue;
-import functions.ArityLambda;
 import layout.RowContentScope;
 
 import material.TextComponent;
@@ -17,7 +17,7 @@ import support.StringResources;
  * Singleton function objects used to display menu items for the app's disclaimer and privacy policy.
  * These are used as the content of dropdown menu items.
  */
-public final class PolicyMenuItemLambda extends ArityLambda implements Callback3 {
+public final class PolicyMenuItemLambda extends Lambda implements Function3 {
 
     /**
      * Singleton instance for rendering the "Disclaimer" menu item.
@@ -46,7 +46,7 @@ public final class PolicyMenuItemLambda extends ArityLambda implements Callback3
     @Override
     public final Object invoke(Object receiver, Object composerFrame, Object changedFlags) {
         RowContentScope scope = (RowContentScope) receiver;
-        UiComposer composer = (UiComposer) composerFrame;
+        Composer composer = (Composer) composerFrame;
         int flags = ((Number) changedFlags).intValue();
 
         // Both branches are identical; which label is shown is decided again inside showMenuItem
@@ -54,11 +54,11 @@ public final class PolicyMenuItemLambda extends ArityLambda implements Callback3
         switch (kind) {
             case 0:
                 showMenuItem(scope, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 showMenuItem(scope, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -69,15 +69,15 @@ public final class PolicyMenuItemLambda extends ArityLambda implements Callback3
      * @param composer the Compose runtime.
      * @param flags    changed bits for skipping recomposition.
      */
-    public final void showMenuItem(RowContentScope scope, UiComposer composer, int flags) {
+    public final void showMenuItem(RowContentScope scope, Composer composer, int flags) {
         switch (kind) {
             case 0:
-                Checks.checkParameter(scope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 // When the masked changed flags equal 16 and the composer is skipping, nothing is
                 // emitted and the group is skipped; otherwise the label is rendered.
                 if ((flags & 81) == 16) {
-                    UiComposerImpl r = (UiComposerImpl) composer;
-                    if (r.isSkipping()) {
+                    Composer r = (Composer) composer;
+                    if (r.getSkipping()) {
                         r.skipToGroupEnd();
                         return;
                     }
@@ -93,10 +93,10 @@ public final class PolicyMenuItemLambda extends ArityLambda implements Callback3
             default:
                 // Any kind other than 0 lands here, so an unexpected kind shows the privacy policy
                 // label.
-                Checks.checkParameter(scope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((flags & 81) == 16) {
-                    UiComposerImpl r = (UiComposerImpl) composer;
-                    if (r.isSkipping()) {
+                    Composer r = (Composer) composer;
+                    if (r.getSkipping()) {
                         r.skipToGroupEnd();
                         return;
                     }

@@ -1,12 +1,12 @@
 package app.translate;
 
-import callbacks.Callback0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.cloud.translate.Translate;
 
-import composition.SnapshotState;
-import core.UnitValue;
-import functions.ArityLambda;
-import state.MutableValue;
 
 /**
  * Functional object that resets or toggles a UI state.
@@ -21,7 +21,7 @@ import state.MutableValue;
  * </ul>
  *
  */
-public final class ResetStateAction extends ArityLambda implements Callback0 {
+public final class ResetStateAction extends Lambda implements Function0 {
 
     /**
      * Integer indicating which reset behavior to perform (0 = toggle, 1 = boolean false, 2 = clear string, other = clear string + stop TTS).
@@ -31,14 +31,14 @@ public final class ResetStateAction extends ArityLambda implements Callback0 {
     /**
      * The state holding either a {@code Boolean} or {@code String} depending on {@code kind}.
      */
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * Triggered when this {@link ResetStateAction} instance is invoked.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Every kind delegates to run; the switch only returns the unit value.
             case 0:
@@ -71,7 +71,7 @@ public final class ResetStateAction extends ArityLambda implements Callback0 {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SnapshotState h = (SnapshotState) this.state;
+                MutableState h = (MutableState) this.state;
                 // The state must hold a non-null Boolean; the toggle reads it once and writes the
                 // negation.
                 TranslatorScreen.setFlag(h, !((Boolean) h.getValue()).booleanValue());
@@ -85,14 +85,14 @@ public final class ResetStateAction extends ArityLambda implements Callback0 {
             case 2:
                 {
                     Translate translator = TranslatorUtils.translator;
-                    ((SnapshotState) this.state).set("");
+                    ((MutableState) this.state).set("");
                     return;
                 }
 
             default:
                 {
                     Translate translator = TranslatorUtils.translator;
-                    ((SnapshotState) this.state).set("");
+                    ((MutableState) this.state).set("");
                     // The text is cleared first, then any speech in progress is stopped.
                     TranslatorUtils.stopSpeaking();
                     return;
@@ -107,7 +107,7 @@ public final class ResetStateAction extends ArityLambda implements Callback0 {
      * @param state The Boolean or String state to act upon.
      * @param kind  Integer determining reset behavior (0 = toggle, 1 = false, 2 = clear, other = clear + TTS stop).
      */
-    public ResetStateAction(MutableValue state, int kind) {
+    public ResetStateAction(MutableState state, int kind) {
         // Any kind outside 0 to 2 takes the clear-and-stop branch.
         super(0);
         this.kind = kind;

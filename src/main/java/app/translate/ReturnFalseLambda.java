@@ -1,13 +1,14 @@
 package app.translate;
 
-import callbacks.Callback0;
-import functions.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.RuntimeUtils;
 
 /**
  * A lambda that creates a new state holding {@code false}.
  */
-public final class ReturnFalseLambda extends ArityLambda implements Callback0 {
+public final class ReturnFalseLambda extends Lambda implements Function0 {
     /**
      * Shared instance; each call to invoke still builds a fresh state, so callers never share one
      * flag.

@@ -1,15 +1,15 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.Intent;
 
-import callbacks.Callback0;
 import com.google.cloud.translate.Translate;
 
-import composition.SnapshotState;
-import core.UnitValue;
-import functions.ArityLambda;
-import state.MutableValue;
 
 /**
  * Functional object used in menu actions to either open a URL or share text via an Intent.
@@ -26,7 +26,7 @@ import state.MutableValue;
  * </ul>
  *
  */
-public final class ShareOrOpenAction extends ArityLambda implements Callback0 {
+public final class ShareOrOpenAction extends Lambda implements Function0 {
 
     /**
      * Determines which type of action to perform (open or share).
@@ -41,14 +41,14 @@ public final class ShareOrOpenAction extends ArityLambda implements Callback0 {
     /**
      * The state holder, used for reading shared text or closing the menu.
      */
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * Invoked when this functional object is called.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind delegates to run; the switch only returns the unit value.
         switch (kind) {
             case 0:
@@ -123,7 +123,7 @@ public final class ShareOrOpenAction extends ArityLambda implements Callback0 {
                 Translate translator = TranslatorUtils.translator;
                 // Kind 4 treats the same state as holding the text to share, not the Boolean flag
                 // used by kinds 0 to 3.
-                String translation = (String) ((SnapshotState) state).getValue();
+                String translation = (String) ((MutableState) state).getValue();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, translation);
@@ -147,7 +147,7 @@ public final class ShareOrOpenAction extends ArityLambda implements Callback0 {
      * @param state The state that is read or reset.
      * @param kind Numeric flag to indicate what action to perform (open or share).
      */
-    public ShareOrOpenAction(Context context, MutableValue state, int kind) {
+    public ShareOrOpenAction(Context context, MutableState state, int kind) {
         // Any kind above 4 takes the ad-then-share path.
         super(0);
         this.kind = kind;

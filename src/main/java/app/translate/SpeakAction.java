@@ -1,22 +1,21 @@
 package app.translate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.speech.tts.TextToSpeech;
 
-import callbacks.Callback2;
-import checks.Checks;
 import com.google.cloud.translate.Translate;
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
-import composition.SnapshotState;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitValue;
-import functions.ArityLambda;
 
 import java.util.Locale;
 
 import material.TextComponent;
-import state.MutableValue;
 import support.StringResources;
 
 /**
@@ -27,36 +26,36 @@ import support.StringResources;
  *   state while speaking and clearing it afterwards.</li>
  * </ul>
  */
-public final class SpeakAction extends ArityLambda implements Callback2 {
+public final class SpeakAction extends Lambda implements Function2 {
 
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * Invokes the lambda with different arguments depending on the variant.
      *
      * @param emittedData Either a composer (for the title) or the text to speak.
      * @param extraData   Either the changed bitmask or the language to speak in.
-     * @return Always {@code UnitValue.INSTANCE}.
+     * @return Always {@code Unit.INSTANCE}.
      */
     @Override
     public final Object invoke(Object emittedData, Object extraData) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) emittedData;
+                Composer composer = (Composer) emittedData;
                 int changed = ((Number) extraData).intValue();
 
                 // When the masked changed bits equal 2 and the composer is skipping, the title is
                 // not redrawn.
-                if ((changed & 0xB) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Only an exact "en" in the state shows the English-to-Tagalog label; any
                     // other value, including an empty one, shows the reverse.
                     TextComponent.text(
                             StringResources.get(
-                                    Checks.areEqual(TranslatorUtils.currentLanguage(this.state), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
+                                    Intrinsics.areEqual(TranslatorUtils.currentLanguage(this.state), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
                                     composer
                             ),
                             null, 0L, 0L, null, null, null, 0L, null, null,
@@ -69,11 +68,11 @@ public final class SpeakAction extends ArityLambda implements Callback2 {
                 String text = (String) emittedData;
                 String lang = (String) extraData;
 
-                Checks.checkParameter(text, "text");
-                Checks.checkParameter(lang, "language");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(lang, "language");
 
                 Translate translator = TranslatorUtils.translator;
-                ((SnapshotState) this.state).set(lang);
+                ((MutableState) this.state).set(lang);
                 // The language is stored before speaking, and onFinished clears it to an empty
                 // string when the utterance ends.
                 ResetStateAction onFinished = new ResetStateAction(this.state, 2);
@@ -95,7 +94,7 @@ public final class SpeakAction extends ArityLambda implements Callback2 {
         }
     }
 
-    public SpeakAction(MutableValue state, int kind) {
+    public SpeakAction(MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

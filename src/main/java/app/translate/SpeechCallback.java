@@ -1,8 +1,9 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
+
 import android.speech.tts.UtteranceProgressListener;
 
-import callbacks.Callback0;
 
 /**
  * Callback class for monitoring the lifecycle of Text-to-Speech (TTS) utterances.
@@ -17,7 +18,7 @@ public final class SpeechCallback extends UtteranceProgressListener {
      * Callback to execute when the utterance is completed, fails or is stopped.
      * May be {@code null} if no action is required after speech ends.
      */
-    public final Callback0 onFinished;
+    public final Function0 onFinished;
 
     /**
      * Constructs a new {@code SpeechCallback} with an optional completion action.
@@ -50,7 +51,7 @@ public final class SpeechCallback extends UtteranceProgressListener {
     public final void onDone(String utteranceId) {
         // Completion, the coded error and a stop all run onFinished, so the state it clears is
         // reset however the utterance ends.
-        Callback0 lambda = this.onFinished;
+        Function0 lambda = this.onFinished;
         if (lambda != null) {
             lambda.invoke();
         }
@@ -76,7 +77,7 @@ public final class SpeechCallback extends UtteranceProgressListener {
     public final void onError(String utteranceId, int errorCode) {
         // The superclass runs first, then the same finishing step as onDone.
         super.onError(utteranceId, errorCode);
-        Callback0 lambda = this.onFinished;
+        Function0 lambda = this.onFinished;
         if (lambda != null) {
             lambda.invoke();
         }
@@ -93,7 +94,7 @@ public final class SpeechCallback extends UtteranceProgressListener {
         // Interruption and an explicit stop end the same way; the interrupted flag does not change
         // the outcome.
         super.onStop(utteranceId, interrupted);
-        Callback0 lambda = this.onFinished;
+        Function0 lambda = this.onFinished;
         if (lambda != null) {
             lambda.invoke();
         }

@@ -3,7 +3,7 @@ package app.translate;
 /**
  * "tl" here is the exact code the result label tests for Tagalog.
  */
-public final class TagalogLanguageDefault extends i4.h_2 implements h4.a_2 {
+public final class TagalogLanguageDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TagalogLanguageDefault instance = new TagalogLanguageDefault();
 
     public TagalogLanguageDefault() {
@@ -11,7 +11,7 @@ public final class TagalogLanguageDefault extends i4.h_2 implements h4.a_2 {
     }
 
     @Override
-    public final Object j() {
-        return k1.e_2.t0("tl");
+    public final Object invoke() {
+        return runtime.RuntimeUtils.mutableStateOf("tl");
     }
 }

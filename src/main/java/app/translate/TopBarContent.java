@@ -1,18 +1,18 @@
 package app.translate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
-import callbacks.Callback3;
-import checks.Checks;
 import composition.ProvidedLocal;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitValue;
-import functions.ArityLambda;
 import layout.RowContentScope;
 import material.ContentLocals;
 import runtime.RuntimeUtils;
-import state.MutableValue;
 
 /**
  * Represents the actions content displayed in the top app bar of the Translate screen.
@@ -21,22 +21,22 @@ import state.MutableValue;
  * row scope provided by the TopAppBar.
  * </p>
  */
-public final class TopBarContent extends ArityLambda implements Callback3 {
+public final class TopBarContent extends Lambda implements Function3 {
 
     /**
      * Android context for launching intents and accessing resources.
      */
     public final Context context;
 
-    public final MutableValue sourceText;
+    public final MutableState sourceText;
 
-    public final MutableValue targetText;
+    public final MutableState targetText;
 
-    public final MutableValue loading;
+    public final MutableState loading;
 
-    public final MutableValue sourceLanguage;
+    public final MutableState sourceLanguage;
 
-    public final MutableValue targetLanguage;
+    public final MutableState targetLanguage;
 
     /**
      * Composable render function for the top bar's actions area.
@@ -44,18 +44,18 @@ public final class TopBarContent extends ArityLambda implements Callback3 {
      * @param argument1 Composable receiver context (TopAppBar slot).
      * @param composer  Compose runtime.
      * @param changed   State bitmask for recomposition optimization.
-     * @return          {@code UnitValue.INSTANCE}.
+     * @return          {@code Unit.INSTANCE}.
      */
     @Override
     public final Object invoke(Object argument1, Object composer, Object changed) {
         RowContentScope receiver = (RowContentScope) argument1;
-        UiComposer composition = (UiComposer) composer;
+        Composer composition = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Checks.checkParameter(receiver, "$this$TopAppBar");
-        UiComposerImpl composerImpl;
+        Intrinsics.checkNotNullParameter(receiver, "$this$TopAppBar");
+        Composer composerImpl;
         // 0x51 is the same mask as 81 in the menu items. When the result is 16 and the composer is
         // skipping, the actions area is not redrawn.
-        if ((changedFlags & 0x51) == 16 && (composerImpl = (UiComposerImpl) composition).isSkipping()) {
+        if ((changedFlags & 0x51) == 16 && (composerImpl = (Composer) composition).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The content alpha is provided around the actions, so the buttons inside draw with
@@ -68,7 +68,7 @@ public final class TopBarContent extends ArityLambda implements Callback3 {
                     new TranslatorScreen(context, sourceText, targetText, loading, sourceLanguage, targetLanguage))
             , composition, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -77,11 +77,11 @@ public final class TopBarContent extends ArityLambda implements Callback3 {
      */
     public TopBarContent(
             Context context,
-            MutableValue sourceText,
-            MutableValue targetText,
-            MutableValue loading,
-            MutableValue sourceLanguage,
-            MutableValue targetLanguage) {
+            MutableState sourceText,
+            MutableState targetText,
+            MutableState loading,
+            MutableState sourceLanguage,
+            MutableState targetLanguage) {
         super(3);
         this.context = context;
         this.sourceText = sourceText;

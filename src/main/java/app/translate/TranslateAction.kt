@@ -3,6 +3,7 @@ package app.translate
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.simplemobileapps.englishtotagalogtranslator.R
+import kotlinx.coroutines.CoroutineScope
 
 class TranslateAction(
     private val snackbarHost: (String) -> Unit,
@@ -12,9 +13,9 @@ class TranslateAction(
     private val resultState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val translated = TranslatorUtils.translateText(
             TranslatorUtils.getSourceText(sourceText),
             TranslatorUtils.getTargetText(targetState),

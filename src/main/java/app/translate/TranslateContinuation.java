@@ -1,13 +1,14 @@
 package app.translate;
 
-import continuations.Resumable;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation used while the translation suspend function is suspended.
  */
-public final class TranslateContinuation extends ContinuationBase {
-    public TranslateContinuation(Resumable completion) {
+public final class TranslateContinuation extends ContinuationImpl {
+    public TranslateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,19 +1,20 @@
 package app.translate;
 
-import callbacks.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.cloud.translate.Translate;
 import com.google.cloud.translate.Translation;
 
-import continuations.Resumable;
-import core.UnitValue;
-import coroutines.SuspendBlock;
 import runtime.RuntimeUtils;
-import support.TaskScope;
 
 /**
  * Suspend block that performs the actual translation using the Google Translate API.
  */
-public final class TranslateCoroutine extends SuspendBlock implements Callback2 {
+public final class TranslateCoroutine extends SuspendLambda implements Function2 {
 
     /**
      * The text to translate.
@@ -38,7 +39,7 @@ public final class TranslateCoroutine extends SuspendBlock implements Callback2 
      * @param targetLanguage The target language code.
      * @param completion     The continuation that will be resumed with the result.
      */
-    public TranslateCoroutine(String text, String sourceLanguage, String targetLanguage, Resumable completion) {
+    public TranslateCoroutine(String text, String sourceLanguage, String targetLanguage, Continuation completion) {
         // Arity 2: the scope receiver and the completion continuation.
         super(2, completion);
         this.text = text;
@@ -57,7 +58,7 @@ public final class TranslateCoroutine extends SuspendBlock implements Callback2 
     public final Object invoke(Object cont, Object completion) {
         // A fresh copy bound to the given completion runs on each invocation, so this instance is
         // never resumed itself.
-        return ((TranslateCoroutine) create((TaskScope) cont, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TranslateCoroutine) create((CoroutineScope) cont, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -69,7 +70,7 @@ public final class TranslateCoroutine extends SuspendBlock implements Callback2 
     @Override
     public final Object invokeSuspend(Object continuation) {
         // A failure result passed in is rethrown before any translation starts.
-        RuntimeUtils.throwOnFailure(continuation);
+        kotlin.ResultKt.throwOnFailure(continuation);
 
         Translate translator = TranslatorUtils.translator;
 
@@ -93,7 +94,7 @@ public final class TranslateCoroutine extends SuspendBlock implements Callback2 
      * @return A new block for resuming at a later point.
      */
     @Override
-    public final Resumable create(Object scope, Resumable completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         String sourceLang = this.sourceLanguage;
         String targetLang = this.targetLanguage;
 

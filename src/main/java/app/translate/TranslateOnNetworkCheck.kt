@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.translate
 
 import android.content.Context
@@ -6,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.widget.Magnifier
 import androidx.compose.foundation.PlatformMagnifier
-import androidx.compose.foundation.PlatformMagnifierImpl
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
@@ -99,7 +101,7 @@ class TranslateOnNetworkCheck private constructor(
             0 -> {
                 val message: String
                 // Blank input only shows a message; focus, network and state stay untouched.
-                if (currentText(inputState).isBlank()) {
+                if (TranslatorUtils.getSourceText(inputState as MutableState<String>).isBlank()) {
                     message = (context as Context).getString(R.string.nothing_to_translate_message)
                 } else {
                     (focusManager as FocusManager).clearFocus()
@@ -123,9 +125,9 @@ class TranslateOnNetworkCheck private constructor(
                             block = TranslateAction(
                                 showMessage as (String) -> Unit,
                                 appContext,
-                                inputState,
-                                requestState as MutableState<*>,
-                                responseState as MutableState<*>,
+                                inputState as MutableState<String>,
+                                requestState as MutableState<String>,
+                                responseState as MutableState<String>,
                                 translation,
                                 translating
                             )
@@ -142,7 +144,7 @@ class TranslateOnNetworkCheck private constructor(
                 val appContext = context as Context
                 // The new instance shares every state object, so its results land in the same UI
                 // state.
-                performAction(
+                TranslatorUtils.showAd(
                     appContext,
                     TranslateOnNetworkCheck(
                         showMessage as (String) -> Unit,

@@ -34,23 +34,23 @@ import s.p2_2;
  * then a loading box, a translate button or the result section. All nine fields are fixed at
  * construction and read on each call.
  */
-public final class TranslatorScreen3 extends i4.h_2 implements h4.f_2 {
-    public final b0.r_2 sourceLanguageState;
-    public final r4.x_2 controller;
-    public final u1_2 launcher;
+public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState sourceLanguageState;
+    public final kotlinx.coroutines.CoroutineScope controller;
+    public final androidx.compose.material.ScaffoldState launcher;
     public final Context context;
-    public final b0.r_2 inputTextState;
-    public final b0.r_2 translatedTextState;
-    public final b0.r_2 selectedLanguageState;
-    public final b0.r_2 targetLanguageState;
-    public final b0.r_2 outputTextState;
+    public final androidx.compose.runtime.MutableState inputTextState;
+    public final androidx.compose.runtime.MutableState translatedTextState;
+    public final androidx.compose.runtime.MutableState selectedLanguageState;
+    public final androidx.compose.runtime.MutableState targetLanguageState;
+    public final androidx.compose.runtime.MutableState outputTextState;
 
     /**
      * Takes the padding value, a composer and a change-flag int, in that order. The casts fail
      * with ClassCastException if that order is broken. Always returns the shared unit value.
      */
     @Override
-    public final Object B(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0_2 it = (i0_2) obj;
         s.i_2 composer = (s.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -481,9 +481,9 @@ public final class TranslatorScreen3 extends i4.h_2 implements h4.f_2 {
     /**
      * The nine values are captured in a fixed order. super(3) matches the three arguments B takes.
      */
-    public TranslatorScreen3(b0.r_2 sourceLanguageState, r4.x_2 controller, u1_2 launcher, Context context,
-                             b0.r_2 inputTextState, b0.r_2 translatedTextState, b0.r_2 selectedLanguageState,
-                             b0.r_2 targetLanguageState, b0.r_2 outputTextState) {
+    public TranslatorScreen3(androidx.compose.runtime.MutableState sourceLanguageState, kotlinx.coroutines.CoroutineScope controller, androidx.compose.material.ScaffoldState launcher, Context context,
+                             androidx.compose.runtime.MutableState inputTextState, androidx.compose.runtime.MutableState translatedTextState, androidx.compose.runtime.MutableState selectedLanguageState,
+                             androidx.compose.runtime.MutableState targetLanguageState, androidx.compose.runtime.MutableState outputTextState) {
         super(3);
         this.sourceLanguageState = sourceLanguageState;
         this.controller = controller;

@@ -5,11 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.speech.tts.TextToSpeech
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -21,6 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.cloud.translate.Translate
 import com.google.cloud.translate.TranslateOptions
 import com.simplemobileapps.englishtotagalogtranslator.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,16 +33,20 @@ object TranslatorUtils {
     /**
      * Shared across the app and may be null, so callers check it before use.
      */
+    @JvmField
     var tts: TextToSpeech? = null
 
+    @JvmField
     val translator: Translate = TranslateOptions.newBuilder()
         .setApiKey("YOUR_API_KEY")
+        .setHost(System.getProperty("translate.host", "https://translation.googleapis.com"))
         .build()
         .service
 
     /**
      * Null means no ad is ready, and showAd then calls onFinished at once.
      */
+    @JvmField
     var interstitialAd: InterstitialAd? = null
 
     @Composable
@@ -74,30 +82,50 @@ object TranslatorUtils {
         val targetState =
             rememberSaveable { mutableStateOf("") }
         val resultState =
-            rememberSaveable { mutableStateOf("") }
+            rememberSaveable { mutableStateOf("en") }
         val error =
-            rememberSaveable { mutableStateOf("") }
+            rememberSaveable { mutableStateOf("tl") }
         val errorState =
             rememberSaveable { mutableStateOf(false) }
         val busy =
-            rememberSaveable { mutableStateOf(false) }
+            rememberSaveable { mutableStateOf("") }
 
         Scaffold(
             modifier = modifier,
             scaffoldState = landContactLanding,
             topBar = { topBar(resultState, context, targetState, errorState, busy, error) },
             content = {
-                Content(busy, scope, landContactLanding, context, targetState, errorState, sourceText, resultState, error)
+                Content(it, busy, scope, landContactLanding, context, targetState, errorState, sourceText, resultState, error)
             }
         )
     }
 
+    @JvmStatic
+    @Composable
+    private fun topBar(
+        resultState: MutableState<String>, context: Context, targetState: MutableState<String>,
+        errorState: MutableState<Boolean>, busy: MutableState<String>, error: MutableState<String>
+    ) = app.translate.TranslatorScreen(resultState, context, targetState, errorState, busy, error)
+        .invoke(currentComposer, 0)
+
+    @Composable
+    private fun Content(
+        padding: PaddingValues, busy: MutableState<String>, scope: CoroutineScope,
+        scaffoldState: ScaffoldState, context: Context, targetState: MutableState<String>,
+        errorState: MutableState<Boolean>, sourceText: MutableState<String>,
+        resultState: MutableState<String>, error: MutableState<String>
+    ) = TranslatorScreen3(
+        busy, scope, scaffoldState, context, targetState, errorState, sourceText, resultState, error
+    ).invoke(padding, currentComposer, 0)
+
     fun getTargetText(targetState: MutableState<String>): String =
         targetState.value
 
+    @JvmStatic
     fun getBusy(busy: MutableState<Boolean>): Boolean =
         busy.value
 
+    @JvmStatic
     fun getSourceText(sourceText: MutableState<String>): String =
         sourceText.value
 
@@ -105,6 +133,7 @@ object TranslatorUtils {
      * Opens url in packageName's app when one is given. If starting fails, it retries once with no
      * package so any handler can take it. A failure with a null package is swallowed.
      */
+    @JvmStatic
     fun openInApp(context: Context, url: String, packageName: String?) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
@@ -120,23 +149,23 @@ object TranslatorUtils {
     /**
      * Returns null on any failure, so callers can tell a failure apart from a blank result.
      */
+    @JvmStatic
     suspend fun translateText(
         sourceText: String,
         sourceLanguage: String?,
         targetLanguage: String
     ): String? = try {
         // The client call blocks, so it runs on the IO dispatcher and not on the caller's thread.
-        withContext(Dispatchers.IO) {
-            translator.translate(
-                sourceText,
-                Translate.TranslateOption.sourceLanguage(sourceLanguage),
-                Translate.TranslateOption.targetLanguage(targetLanguage)
-            ).translatedText
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(
+            Dispatchers.IO,
+            TranslateCoroutine(sourceText, sourceLanguage, targetLanguage, null) as suspend CoroutineScope.() -> String
+        )
     } catch (e: Exception) {
         null
     }
 
+    @JvmStatic
     fun stopSpeaking() {
         // The local copy makes the null check and the calls use the same instance even if tts is
         // reassigned.
@@ -144,13 +173,14 @@ object TranslatorUtils {
         if (tts != null && tts.isSpeaking) tts.stop()
     }
 
+    @JvmStatic
     fun showAd(context: Context, onFinished: () -> Unit) {
         // show needs an Activity. With a plain Context or no loaded ad, onFinished runs
         // immediately. When the ad is shown, the early return skips that direct call.
         val activity = context as? Activity
         if (activity != null) {
             interstitialAd?.let {
-                it.fullScreenContentCallback = InterstitialAdCallback(context, onFinished)
+                it.fullScreenContentCallback = FullScreenAdCallback(context, onFinished)
                 it.show(activity)
                 return
             }
