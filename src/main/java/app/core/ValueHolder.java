@@ -40,20 +40,20 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
                 return;
             }
             this.first = new androidx.lifecycle.MutableLiveData();
-            this.second = new futures.SettableResult();
+            this.second = androidx.work.impl.utils.futures.SettableFuture.create();
             // IN_PROGRESS is neither SUCCESS nor FAILURE, so the result future is left unset here.
             setState(androidx.work.Operation.IN_PROGRESS);
             return;
         }
         // The vector starts with room for 16. References cleared into the queue are removed by
         // expungeStale.
-        this.first = new collections.ItemVector(new Reference[16]);
+        this.first = new androidx.compose.runtime.collection.MutableVector(new Reference[16], 0);
         this.second = new ReferenceQueue();
     }
 
     public ValueHolder(ValueHolder holder, holders.StateValue value) {
         this.kind = 0;
-        checks.Checks.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.first = holder;
         this.second = value;
     }
@@ -93,17 +93,17 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
         this.second = handler;
     }
 
-    public ValueHolder(collections.ItemVector vector, handlers.EntryHandler handler) {
+    public ValueHolder(androidx.compose.runtime.collection.MutableVector vector, handlers.EntryHandler handler) {
         this.kind = 3;
         this.first = vector;
         this.second = handler;
     }
 
-    public ValueHolder(nodes.LayoutCoordinator rootCoordinates) {
+    public ValueHolder(androidx.compose.ui.layout.LayoutCoordinates rootCoordinates) {
         this.kind = 2;
-        checks.Checks.checkNotNullParameter(rootCoordinates, "rootCoordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.first = rootCoordinates;
-        this.second = new pointer.HitNodeParent();
+        this.second = new androidx.compose.ui.input.pointer.NodeParent();
     }
 
     public ValueHolder(String label) {
@@ -112,7 +112,7 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
     }
 
     @Override
-    public final void accept(binding.ArgumentBinder binder) {
+    public final void accept(androidx.sqlite.db.SupportSQLiteProgram binder) {
         // A null argument array binds nothing.
         Object[] args = (Object[]) this.second;
         if (args != null) {
@@ -128,11 +128,10 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
                     if (arg instanceof byte[]) {
                         binder.bindBlob(index, (byte[]) arg);
                     } else if (arg instanceof Float) {
-                        // Float is widened to double. Note that bindDouble takes the value first
-                        // and the index second, unlike the other binders.
-                        binder.bindDouble(((Number) arg).floatValue(), index);
+                        // Float is widened to double.
+                        binder.bindDouble(index, ((Number) arg).floatValue());
                     } else if (arg instanceof Double) {
-                        binder.bindDouble(((Number) arg).doubleValue(), index);
+                        binder.bindDouble(index, ((Number) arg).doubleValue());
                     } else if (arg instanceof Long) {
                         binder.bindLong(index, ((Number) arg).longValue());
                     } else if (arg instanceof Integer) {
@@ -214,46 +213,46 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
         do {
             reference = ((ReferenceQueue) this.second).poll();
             if (reference != null) {
-                ((collections.ItemVector) this.first).remove(reference);
+                ((androidx.compose.runtime.collection.MutableVector) this.first).remove(reference);
             }
         } while (reference != null);
     }
 
-    public final boolean dispatchHit(pointer.InternalEvent event, boolean isInBounds) {
-        pointer.HitNodeParent parent = (pointer.HitNodeParent) this.second;
-        layout.Coordinates coordinates = (layout.Coordinates) this.first;
-        Map changes = event.changes;
+    public final boolean dispatchHit(androidx.compose.ui.input.pointer.InternalPointerEvent event, boolean isInBounds) {
+        androidx.compose.ui.input.pointer.NodeParent parent = (androidx.compose.ui.input.pointer.NodeParent) this.second;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.first;
+        androidx.collection.LongSparseArray changes = event.getChanges();
         boolean built = parent.buildCache(changes, coordinates, event, isInBounds);
         // When buildCache reports nothing, dispatch and cleanup are both skipped.
         if (!built) {
             return false;
         }
-        boolean dispatched = ((pointer.HitNodeParent) this.second).dispatchChanges(changes, (layout.Coordinates) this.first, event, isInBounds);
+        boolean dispatched = ((androidx.compose.ui.input.pointer.NodeParent) this.second).dispatchMainEventPass(changes, (androidx.compose.ui.layout.LayoutCoordinates) this.first, event, isInBounds);
         // cleanUpHits is evaluated first, so it runs even when dispatched is already true.
-        return ((pointer.HitNodeParent) this.second).cleanUpHits(event) || dispatched;
+        return ((androidx.compose.ui.input.pointer.NodeParent) this.second).dispatchFinalEventPass(event) || dispatched;
     }
 
     /**
      * Walks down from the root reusing children that wrap the same node and tagging them with the
      * pointer. After the first mismatch, every remaining node gets a new HitNode chain.
      */
-    public final void updatePointers(long pointerId, nodes.NodeList pointerInputNodes) {
-        checks.Checks.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
-        pointer.HitNodeParent parent = (pointer.HitNodeParent) this.second;
+    public final void updatePointers(long pointerId, java.util.List pointerInputNodes) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
+        androidx.compose.ui.input.pointer.NodeParent parent = (androidx.compose.ui.input.pointer.NodeParent) this.second;
         boolean matching = true;
-        int count = pointerInputNodes.size;
+        int count = pointerInputNodes.size();
         // Follow the existing hit path while it matches, then append new nodes.
         for (int nodeIndex = 0; nodeIndex < count; nodeIndex++) {
-            nodes.PointerInputNode node = (nodes.PointerInputNode) pointerInputNodes.items[nodeIndex];
+            androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) pointerInputNodes.get(nodeIndex);
             if (matching) {
-                collections.ItemVector children = parent.children;
-                int childCount = children.size;
+                androidx.compose.runtime.collection.MutableVector children = parent.getChildren();
+                int childCount = children.getSize();
                 Object next = null;
                 if (childCount > 0) {
-                    Object[] content = children.content;
+                    Object[] content = children.getContent();
                     int childIndex = 0;
                     do {
-                        if (checks.Checks.areEqual(((pointer.HitNode) content[childIndex]).modifierNode, node)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.ui.input.pointer.Node) content[childIndex]).getModifierNode(), node)) {
                             next = content[childIndex];
                             break;
                         } else {
@@ -261,51 +260,52 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
                         }
                     } while (childIndex < childCount);
                 }
-                pointer.HitNode child = (pointer.HitNode) next;
+                androidx.compose.ui.input.pointer.Node child = (androidx.compose.ui.input.pointer.Node) next;
                 if (child != null) {
-                    child.matched = true;
-                    pointer.PointerKey key = new pointer.PointerKey(pointerId);
-                    collections.ItemVector pointerIds = child.pointerIds;
+                    child.markIsIn();
+                    long key = pointerId;
+                    androidx.compose.ui.input.pointer.util.PointerIdArray pointerIds = child.getPointerIds();
                     // Keeps a reused node from listing the same pointer twice.
                     if (!pointerIds.contains(key)) {
-                        pointerIds.add(new pointer.PointerKey(pointerId));
+                        pointerIds.add(pointerId);
                     }
                     parent = child;
                     continue;
                 }
                 matching = false;
             }
-            pointer.HitNode created = new pointer.HitNode(node);
-            pointer.PointerKey key = new pointer.PointerKey(pointerId);
-            created.pointerIds.add(key);
-            parent.children.add(created);
+            androidx.compose.ui.input.pointer.Node created = new androidx.compose.ui.input.pointer.Node(node);
+            long key = pointerId;
+            created.getPointerIds().add(key);
+            parent.getChildren().add(created);
             parent = created;
         }
     }
 
-    public final void setState(OperationState state) {
+    public final void setState(androidx.work.Operation.State state) {
         // As in LiveData.postValue, only a write that finds no pending value posts the runnable.
         // Later writes before it runs just replace the pending value, so observers can miss
         // intermediate states.
         androidx.lifecycle.LiveData liveData = (androidx.lifecycle.MutableLiveData) this.first;
-        boolean postTask = false;
-        synchronized (liveData.mDataLock) {
-            if (liveData.mPendingData == androidx.lifecycle.LiveData.NOT_SET) {
-                postTask = true;
-            }
-            liveData.mPendingData = state;
-        }
-        if (postTask) {
-            executors.TaskExecutors.getInstance().postToMainThread(liveData.mPostValueRunnable);
-        }
+        ((androidx.lifecycle.MutableLiveData) liveData).postValue(state);
         // The future completes only on SUCCESS or FAILURE; other states only update the LiveData.
         if (state instanceof androidx.work.Operation.State.SUCCESS) {
             androidx.work.Operation.State.SUCCESS success = (androidx.work.Operation.State.SUCCESS) state;
-            ((futures.SettableResult) this.second).set(success);
+            ((androidx.work.impl.utils.futures.SettableFuture) this.second).set(success);
         } else if (state instanceof androidx.work.Operation.State.FAILURE) {
             androidx.work.Operation.State.FAILURE failure = (androidx.work.Operation.State.FAILURE) state;
-            ((futures.SettableResult) this.second).setException(failure.mThrowable);
+            ((androidx.work.impl.utils.futures.SettableFuture) this.second).setException(failure.getThrowable());
         }
+    }
+
+    @Override
+    public final androidx.lifecycle.LiveData getState() {
+        return (androidx.lifecycle.MutableLiveData) this.first;
+    }
+
+    @Override
+    public final com.google.common.util.concurrent.ListenableFuture getResult() {
+        return (androidx.work.impl.utils.futures.SettableFuture) this.second;
     }
 
     /**
@@ -315,10 +315,10 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
     public final int size() {
         switch (this.kind) {
             case 3:
-                return ((collections.ItemVector) this.first).size;
+                return ((androidx.compose.runtime.collection.MutableVector) this.first).getSize();
             default:
                 expungeStale();
-                return ((collections.ItemVector) this.first).size;
+                return ((androidx.compose.runtime.collection.MutableVector) this.first).getSize();
         }
     }
 }

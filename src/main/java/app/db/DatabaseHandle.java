@@ -14,7 +14,7 @@ public interface DatabaseHandle extends Closeable {
      *
      * @return An instance of {@link Database}.
      */
-    Database getHelper();
+    androidx.sqlite.db.SupportSQLiteOpenHelper getHelper();
 
     /**
      * Enables or disables write-ahead logging mode.

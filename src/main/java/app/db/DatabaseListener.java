@@ -1,6 +1,6 @@
 package app.db;
 
-import sqlite.StatementProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * A listener interface for handling {@link StatementProgram} events.
@@ -16,5 +16,5 @@ public interface DatabaseListener {
      *
      * @param event the {@link StatementProgram} to process
      */
-    void accept(StatementProgram event);
+    void accept(SupportSQLiteProgram event);
 }

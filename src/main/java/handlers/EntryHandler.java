@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * Stand-in: the handler a kind 3 ValueHolder keeps beside its vector; used only as a value.
+ */
+public class EntryHandler {
+}
