@@ -1,6 +1,5 @@
 package io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.load_balancing_policies.client_side_weighted_round_robin.v3;
 
-import com.google.protobuf.a_2;
 
 /**
  * Protobuf type {@code
@@ -793,10 +792,10 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeEnableOobLoadReport(com.google.protobuf.BoolValue value) {
       // With no current value the argument is adopted as is. Only when a value already exists are
-      // the two combined, through a_2.k.
+      // the two combined, through a builder merge.
       if (enableOobLoadReportBuilder_ == null) {
         if (enableOobLoadReport_ != null) {
-          enableOobLoadReport_ = a_2.k(enableOobLoadReport_, value);
+          enableOobLoadReport_ = com.google.protobuf.BoolValue.newBuilder(enableOobLoadReport_).mergeFrom(value).buildPartial();
         } else {
           enableOobLoadReport_ = value;
         }
@@ -924,9 +923,9 @@ private static final long serialVersionUID = 0L;
     public Builder mergeOobReportingPeriod(com.google.protobuf.Duration value) {
       if (oobReportingPeriodBuilder_ == null) {
         if (oobReportingPeriod_ != null) {
-          // Both values exist, so they are combined through a_2.l; otherwise the argument is
+          // Both values exist, so they are combined through a builder merge; otherwise the argument is
           // adopted unchanged.
-          oobReportingPeriod_ = a_2.l(oobReportingPeriod_, value);
+          oobReportingPeriod_ = com.google.protobuf.Duration.newBuilder(oobReportingPeriod_).mergeFrom(value).buildPartial();
         } else {
           oobReportingPeriod_ = value;
         }
@@ -1043,8 +1042,8 @@ private static final long serialVersionUID = 0L;
     public Builder mergeBlackoutPeriod(com.google.protobuf.Duration value) {
       if (blackoutPeriodBuilder_ == null) {
         if (blackoutPeriod_ != null) {
-          // Both values exist, so they are combined through a_2.l.
-          blackoutPeriod_ = a_2.l(blackoutPeriod_, value);
+          // Both values exist, so they are combined through a builder merge.
+          blackoutPeriod_ = com.google.protobuf.Duration.newBuilder(blackoutPeriod_).mergeFrom(value).buildPartial();
         } else {
           blackoutPeriod_ = value;
         }
@@ -1161,8 +1160,8 @@ private static final long serialVersionUID = 0L;
     public Builder mergeWeightExpirationPeriod(com.google.protobuf.Duration value) {
       if (weightExpirationPeriodBuilder_ == null) {
         if (weightExpirationPeriod_ != null) {
-          // Both values exist, so they are combined through a_2.l.
-          weightExpirationPeriod_ = a_2.l(weightExpirationPeriod_, value);
+          // Both values exist, so they are combined through a builder merge.
+          weightExpirationPeriod_ = com.google.protobuf.Duration.newBuilder(weightExpirationPeriod_).mergeFrom(value).buildPartial();
         } else {
           weightExpirationPeriod_ = value;
         }
@@ -1279,8 +1278,8 @@ private static final long serialVersionUID = 0L;
     public Builder mergeWeightUpdatePeriod(com.google.protobuf.Duration value) {
       if (weightUpdatePeriodBuilder_ == null) {
         if (weightUpdatePeriod_ != null) {
-          // Both values exist, so they are combined through a_2.l.
-          weightUpdatePeriod_ = a_2.l(weightUpdatePeriod_, value);
+          // Both values exist, so they are combined through a builder merge.
+          weightUpdatePeriod_ = com.google.protobuf.Duration.newBuilder(weightUpdatePeriod_).mergeFrom(value).buildPartial();
         } else {
           weightUpdatePeriod_ = value;
         }
