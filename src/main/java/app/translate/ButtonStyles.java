@@ -1,6 +1,8 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lambdas.IconContent;
 import singletons.ComposableContent;
@@ -16,61 +18,61 @@ public abstract class ButtonStyles {
      * lambda across recompositions. The last argument is the same false for every field in this
      * class.
      */
-    public static final Function3 menuItemTitleA = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemTitleA, -184189155, false);
+    public static final Function3 menuItemTitleA = ComposableLambdaKt.composableLambdaInstance(-184189155, false, ComposableContent.menuItemTitleA);
 
-    public static final Function3 menuItemTitleB = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemTitleB, 1681152050, false);
+    public static final Function3 menuItemTitleB = ComposableLambdaKt.composableLambdaInstance(1681152050, false, ComposableContent.menuItemTitleB);
 
     /**
      * Icon content of the clear button.
      */
-    public static final Function3 menuItemTitleC = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemTitleC, -1007790617, false);
+    public static final Function2 menuItemTitleC = ComposableLambdaKt.composableLambdaInstance(-1007790617, false, ComposableContent.menuItemTitleC);
 
     /**
      * Icon content of the button that opens the dropdown menu.
      */
-    public static final Function3 menuItemTitleD = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemTitleD, -2111621395, false);
+    public static final Function2 menuItemTitleD = ComposableLambdaKt.composableLambdaInstance(-2111621395, false, ComposableContent.menuItemTitleD);
 
     /**
      * This content and menuItemO come from IconContent; every other field wraps ComposableContent
      * or a PolicyMenuItemLambda singleton.
      */
-    public static final Function3 shareIconE = v4.ComposableLambdas.lambdaInstance(IconContent.shareIconE, 815587648, false);
+    public static final Function2 shareIconE = ComposableLambdaKt.composableLambdaInstance(815587648, false, IconContent.shareIconE);
 
-    public static final Function3 shareIconF = v4.ComposableLambdas.lambdaInstance(IconContent.shareIconF, 1721347127, false);
+    public static final Function2 shareIconF = ComposableLambdaKt.composableLambdaInstance(1721347127, false, IconContent.shareIconF);
 
     /**
      * Composable menu item for the Disclaimer option.
      */
-    public static final Function3 menuItemPolicyG = v4.ComposableLambdas.lambdaInstance(PolicyMenuItemLambda.DISCLAIMER_ITEM, -2045379720, false);
+    public static final Function3 menuItemPolicyG = ComposableLambdaKt.composableLambdaInstance(-2045379720, false, PolicyMenuItemLambda.DISCLAIMER_ITEM);
 
     /**
      * Composable menu item for the Privacy Policy option.
      */
-    public static final Function3 menuItemPolicyH = v4.ComposableLambdas.lambdaInstance(PolicyMenuItemLambda.PRIVACY_ITEM, -1517139271, false);
+    public static final Function3 menuItemPolicyH = ComposableLambdaKt.composableLambdaInstance(-1517139271, false, PolicyMenuItemLambda.PRIVACY_ITEM);
 
     /**
      * menuItemTitleK and menuItemK are separate fields that wrap different content, even though
      * both names end in K.
      */
-    public static final Function3 menuItemTitleK = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemTitleK, 1011108186, false);
+    public static final Function2 menuItemTitleK = ComposableLambdaKt.composableLambdaInstance(1011108186, false, ComposableContent.menuItemTitleK);
 
-    public static final Function3 menuItemJ = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemJ, 2034444497, false);
+    public static final Function2 menuItemJ = ComposableLambdaKt.composableLambdaInstance(2034444497, false, ComposableContent.menuItemJ);
 
-    public static final Function3 menuItemK = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemK, -1144549981, false);
+    public static final Function2 menuItemK = ComposableLambdaKt.composableLambdaInstance(-1144549981, false, ComposableContent.menuItemK);
 
-    public static final Function3 menuItemL = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemL, -1827283238, false);
+    public static final Function2 menuItemL = ComposableLambdaKt.composableLambdaInstance(-1827283238, false, ComposableContent.menuItemL);
 
-    public static final Function3 menuItemM = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemM, -304475516, false);
+    public static final Function2 menuItemM = ComposableLambdaKt.composableLambdaInstance(-304475516, false, ComposableContent.menuItemM);
 
-    public static final Function3 menuItemN = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemN, -145054137, false);
+    public static final Function2 menuItemN = ComposableLambdaKt.composableLambdaInstance(-145054137, false, ComposableContent.menuItemN);
 
-    public static final Function3 menuItemO = v4.ComposableLambdas.lambdaInstance(IconContent.menuItemO, -1611901128, false);
+    public static final Function2 menuItemO = ComposableLambdaKt.composableLambdaInstance(-1611901128, false, IconContent.menuItemO);
 
-    public static final Function3 menuItemP = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemP, -1994789305, false);
+    public static final Function2 menuItemP = ComposableLambdaKt.composableLambdaInstance(-1994789305, false, ComposableContent.menuItemP);
 
-    public static final Function3 menuItemQ = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemQ, -1271195522, false);
+    public static final Function2 menuItemQ = ComposableLambdaKt.composableLambdaInstance(-1271195522, false, ComposableContent.menuItemQ);
 
-    public static final Function3 menuItemR = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemR, 579732008, false);
+    public static final Function2 menuItemR = ComposableLambdaKt.composableLambdaInstance(579732008, false, ComposableContent.menuItemR);
 
-    public static final Function3 menuItemS = v4.ComposableLambdas.lambdaInstance(ComposableContent.menuItemS, -403954965, false);
+    public static final Function2 menuItemS = ComposableLambdaKt.composableLambdaInstance(-403954965, false, ComposableContent.menuItemS);
 }

@@ -3,31 +3,31 @@ package app.translate;
 /**
  * A coroutine body with no suspension point, so it finishes on its first resume.
  */
-public final class CacheFlushJob extends coroutines.SuspendTask implements kotlin.jvm.functions.Function2 {
+public final class CacheFlushJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final inputs.InputTrigger cache;
+    public final androidx.compose.ui.focus.FocusRequester cache;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheFlushJob) create(((tasks.TaskScope) scope), (continuations.ResumePoint) continuation))
+        return ((CacheFlushJob) create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public CacheFlushJob(inputs.InputTrigger cacheFlusher, continuations.ResumePoint resumePoint) {
+    public CacheFlushJob(androidx.compose.ui.focus.FocusRequester cacheFlusher, kotlin.coroutines.Continuation resumePoint) {
         super(2, resumePoint);
         this.cache = cacheFlusher;
     }
 
     @Override
-    public final continuations.ResumePoint create(Object coroutineArg, continuations.ResumePoint resumePoint) {
+    public final kotlin.coroutines.Continuation create(Object coroutineArg, kotlin.coroutines.Continuation resumePoint) {
         return new CacheFlushJob(this.cache, resumePoint);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         // A failed outcome is rethrown here, and the cache is then not triggered.
-        helpers.Helpers.throwOnFailure(outcome);
-        this.cache.trigger();
+        kotlin.ResultKt.throwOnFailure(outcome);
+        this.cache.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

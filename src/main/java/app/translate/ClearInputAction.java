@@ -33,16 +33,16 @@ public final class ClearInputAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Translate translator = TranslatorUtils.translator;
-        ((MutableState) this.sourceText).set("");
+        ((MutableState) this.sourceText).setValue("");
         // This state holds a Boolean, not text; clearing resets it to false.
         Boolean cleared = Boolean.FALSE;
-        ((MutableState) this.targetText).set(cleared);
+        ((MutableState) this.targetText).setValue(cleared);
 
         MutableState loadingState = (MutableState) this.loading;
         // The spoken-language state must hold a non-null String; speech is stopped only when a
         // language is set.
         if (((String) loadingState.getValue()).length() > 0) {
-            loadingState.set("");
+            loadingState.setValue("");
             TranslatorUtils.stopSpeaking();
         }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComponent;
-import support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Singleton function objects used to display menu items for the app's disclaimer and privacy policy.
@@ -45,7 +45,7 @@ public final class PolicyMenuItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerFrame, Object changedFlags) {
-        RowContentScope scope = (RowContentScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerFrame;
         int flags = ((Number) changedFlags).intValue();
 
@@ -69,7 +69,7 @@ public final class PolicyMenuItemLambda extends Lambda implements Function3 {
      * @param composer the Compose runtime.
      * @param flags    changed bits for skipping recomposition.
      */
-    public final void showMenuItem(RowContentScope scope, Composer composer, int flags) {
+    public final void showMenuItem(RowScope scope, Composer composer, int flags) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
@@ -84,7 +84,7 @@ public final class PolicyMenuItemLambda extends Lambda implements Function3 {
                 }
                 // Only the label resource differs between the two branches; every other argument
                 // is the same.
-                TextComponent.text(StringResources.get(R.string.disclaimer, composer),
+                TextComponent.text(StringResources_androidKt.stringResource(R.string.disclaimer, composer, 0),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
@@ -101,7 +101,7 @@ public final class PolicyMenuItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextComponent.text(StringResources.get(R.string.privacy_policy, composer),
+                TextComponent.text(StringResources_androidKt.stringResource(R.string.privacy_policy, composer, 0),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);

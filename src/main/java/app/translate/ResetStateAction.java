@@ -85,14 +85,14 @@ public final class ResetStateAction extends Lambda implements Function0 {
             case 2:
                 {
                     Translate translator = TranslatorUtils.translator;
-                    ((MutableState) this.state).set("");
+                    ((MutableState) this.state).setValue("");
                     return;
                 }
 
             default:
                 {
                     Translate translator = TranslatorUtils.translator;
-                    ((MutableState) this.state).set("");
+                    ((MutableState) this.state).setValue("");
                     // The text is cleared first, then any speech in progress is stopped.
                     TranslatorUtils.stopSpeaking();
                     return;

@@ -16,7 +16,7 @@ import com.simplemobileapps.englishtotagalogtranslator.R;
 import java.util.Locale;
 
 import material.TextComponent;
-import support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument lambda with two variants:
@@ -54,9 +54,9 @@ public final class SpeakAction extends Lambda implements Function2 {
                     // Only an exact "en" in the state shows the English-to-Tagalog label; any
                     // other value, including an empty one, shows the reverse.
                     TextComponent.text(
-                            StringResources.get(
-                                    Intrinsics.areEqual(TranslatorUtils.currentLanguage(this.state), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
-                                    composer
+                            StringResources_androidKt.stringResource(
+                                    Intrinsics.areEqual(TranslatorUtils.getSourceText(this.state), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
+                                    composer, 0
                             ),
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
@@ -72,11 +72,11 @@ public final class SpeakAction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(lang, "language");
 
                 Translate translator = TranslatorUtils.translator;
-                ((MutableState) this.state).set(lang);
+                ((MutableState) this.state).setValue(lang);
                 // The language is stored before speaking, and onFinished clears it to an empty
                 // string when the utterance ends.
                 ResetStateAction onFinished = new ResetStateAction(this.state, 2);
-                TextToSpeech textToSpeech = TranslatorUtils.textToSpeech;
+                TextToSpeech textToSpeech = TranslatorUtils.tts;
                 // Without an engine the clearing step runs at once, so the state never stays set
                 // while nothing is spoken.
                 if (textToSpeech != null) {

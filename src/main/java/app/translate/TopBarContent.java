@@ -3,16 +3,19 @@ package app.translate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import composition.ProvidedLocal;
-import layout.RowContentScope;
-import material.ContentLocals;
-import runtime.RuntimeUtils;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Represents the actions content displayed in the top app bar of the Translate screen.
@@ -48,7 +51,7 @@ public final class TopBarContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object argument1, Object composer, Object changed) {
-        RowContentScope receiver = (RowContentScope) argument1;
+        RowScope receiver = (RowScope) argument1;
         Composer composition = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$TopAppBar");
@@ -60,11 +63,11 @@ public final class TopBarContent extends Lambda implements Function3 {
         } else {
             // The content alpha is provided around the actions, so the buttons inside draw with
             // it.
-            ProvidedLocal[] localsArray = new ProvidedLocal[]{ContentLocals.localContentAlpha.provides(RuntimeUtils.contentAlpha(composition, 0))};
+            ProvidedValue[] localsArray = new ProvidedValue[]{ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composition, 6))};
             // The context-first constructor builds kind 0, the clear button and menu. Its fourth
             // argument here is this class's loading state, which TranslatorScreen stores as
             // sourceLanguage.
-            RuntimeUtils.provideLocals(localsArray, v4.ComposableLambdas.composableLambda(composition, 837636427,
+            CompositionLocalKt.CompositionLocalProvider(localsArray, (Function2) ComposableLambdaKt.composableLambda(composition, 837636427, true,
                     new TranslatorScreen(context, sourceText, targetText, loading, sourceLanguage, targetLanguage))
             , composition, 56);
         }

@@ -14,7 +14,7 @@ import runtime.RuntimeUtils;
 /**
  * Suspend block that performs the actual translation using the Google Translate API.
  */
-public final class TranslateCoroutine extends SuspendLambda implements Function2 {
+public final class TranslateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The text to translate.

@@ -14,26 +14,23 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import composition.NodeUpdater;
 import functions.Menus;
 import lambdas.IndexedContent;
 
-import layout.BoxLayout;
-import layout.LayoutDefaults;
-import layout.LayoutValue;
-import layout.SizeModifier;
 
 import material.AppBarComponent;
-import material.IconButtonComponent;
 
-import modifier.ModifierRoot;
-import node.NodeSetters;
 import runtime.RuntimeUtils;
-import support.Sentinels;
 
 /**
  * Composable content of the translator's top app bar.
@@ -92,20 +89,20 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                 // ClearInputAction takes its spoken-language state fourth, so this class's
                 // sourceLanguage field lands there. TopBarContent puts its loading state in that
                 // same slot, which keeps both ends aligned.
-                IconButtonComponent.iconButton(new ClearInputAction(context, sourceText, targetText, sourceLanguage, targetLanguage, loading), null, false, null, ButtonStyles.menuItemTitleC, composer, 24576, 14);
+                IconButtonKt.IconButton(new ClearInputAction(context, sourceText, targetText, sourceLanguage, targetLanguage, loading), null, false, null, ButtonStyles.menuItemTitleC, composer, 24576, 14);
 
                 Composer composerImpl = (Composer) composer;
                 // Every group opened from here is closed in reverse by the four end calls at the
                 // bottom. Adding a start without its matching end unbalances the composition.
                 composerImpl.startReplaceableGroup(733328855);
-                ModifierRoot boxModifier = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(s0_2.i_3, false, composerImpl);
+                Modifier boxModifier = Modifier.Companion;
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(j1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-                m2_2 viewConfiguration = (m2_2) composerImpl.consume(j1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                 // The box node can only be built under a Applier. invalidApplier reports any
                 // other applier, and throw null raises a NullPointerException if that call
                 // returns.
@@ -135,7 +132,7 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                 // The menu flag is created once, starting at false, and keeps its value across
                 // recompositions through the remembered slot.
                 Object remembered = composerImpl.rememberedValue();
-                androidx.activity.result.g_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(remembered);
@@ -152,7 +149,7 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onToggle);
                 }
                 composerImpl.endReplaceableGroup();
-                IconButtonComponent.iconButton((Function0) onToggle, null, false, null, ButtonStyles.menuItemTitleD, composerImpl, 24576, 14);
+                IconButtonKt.IconButton((Function0) onToggle, null, false, null, ButtonStyles.menuItemTitleD, composerImpl, 24576, 14);
                 MutableState menuSnapshot = (MutableState) menuState;
                 // The flag is read during composition, so the dropdown follows its current value.
                 boolean expanded = (Boolean) menuSnapshot.getValue();
@@ -167,10 +164,9 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceableGroup();
                 Function0 dismiss = (Function0) onDismiss;
-                LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
-                // The menu content receives the context and this same menu state.
-                Menus.dropdownMenu(expanded, dismiss, new SizeModifier(160, 0.0F, Float.NaN, 0.0F, 10), v4.ComposableLambdas.offset(16, -16), null,
-                        v4.ComposableLambdas.composableLambda(composerImpl, 1249587011, new IndexedContent(10, context, menuSnapshot)), composerImpl, 200064, 16);
+                                // The menu content receives the context and this same menu state.
+                Menus.dropdownMenu(expanded, dismiss, layout.SizeModifier.widthIn(160, Float.NaN), v4.ComposableLambdas.offset(16, -16), null,
+                        (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1249587011, true, new IndexedContent(10, context, menuSnapshot)), composerImpl, 200064, 16);
                 // Closes, in reverse, the inner content group, the node, and then the two outer
                 // groups opened above.
                 composerImpl.endReplaceableGroup();
@@ -186,8 +182,8 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                 }
                 // The title reads the language from sourceText. TopBarContent receives the states
                 // reordered, with targetText first and sourceText last.
-                AppBarComponent.topAppBar(v4.ComposableLambdas.composableLambda(composer, 1336839574, new SpeakAction(sourceText, 0)), null, null,
-                        v4.ComposableLambdas.composableLambda(composer, -1923265397, new TopBarContent(context, targetText, sourceLanguage, targetLanguage, loading, sourceText)),
+                AppBarComponent.topAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1336839574, true, new SpeakAction(sourceText, 0)), null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1923265397, true, new TopBarContent(context, targetText, sourceLanguage, targetLanguage, loading, sourceText)),
                         0L, 0L, 0.0F, composer, 3078, 118);
                 return;
         }
@@ -247,6 +243,6 @@ public final class TranslatorScreen extends Lambda implements Function2 {
         // Always stores a boxed Boolean, which the kind-0 toggle in ResetStateAction expects to
         // read back.
         Boolean newBool = newValue;
-        ((MutableState) state).set(newBool);
+        ((MutableState) state).setValue(newBool);
     }
 }

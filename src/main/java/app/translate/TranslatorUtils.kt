@@ -100,7 +100,6 @@ object TranslatorUtils {
         )
     }
 
-    @JvmStatic
     @Composable
     private fun topBar(
         resultState: MutableState<String>, context: Context, targetState: MutableState<String>,
@@ -118,6 +117,7 @@ object TranslatorUtils {
         busy, scope, scaffoldState, context, targetState, errorState, sourceText, resultState, error
     ).invoke(padding, currentComposer, 0)
 
+    @JvmStatic
     fun getTargetText(targetState: MutableState<String>): String =
         targetState.value
 

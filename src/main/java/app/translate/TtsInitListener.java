@@ -20,6 +20,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
      */
     @Override
     public final void onInit(int status) {
-        int result = MainActivity.stable;
+        int result = MainActivity.$stable;
     }
 }
