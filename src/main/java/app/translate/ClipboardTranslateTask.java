@@ -4,6 +4,18 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
@@ -12,7 +24,7 @@ import com.simplemobileapps.englishtotagalogtranslator.R;
  * constructor fixes both the stateId and how the fields are filled, and perform casts them back to
  * match, so every field must be filled by the constructor for that state.
  */
-public final class ClipboardTranslateTask extends support.ArityLambda implements functions.NoArgFunction {
+public final class ClipboardTranslateTask extends Lambda implements Function0 {
 
     // Selects which of the three actions this instance performs.
     public final int stateId;
@@ -21,14 +33,14 @@ public final class ClipboardTranslateTask extends support.ArityLambda implements
     public final Object onError;
     public final Object context;
     public final Object clipboardOwner;
-    public final core.AnyFunction onResult;
+    public final kotlin.Function onResult;
 
     public final void perform() {
         int stateId = this.stateId;
         Object paste = this.onPaste;
         Object error = this.onError;
         Object contextValue = this.context;
-        core.AnyFunction result = this.onResult;
+        kotlin.Function result = this.onResult;
         Object owner = this.clipboardOwner;
 
         switch (stateId) {
@@ -36,21 +48,21 @@ public final class ClipboardTranslateTask extends support.ArityLambda implements
                 AndroidClipboardManager clipboardManager = (AndroidClipboardManager) (ClipboardManager) owner;
                 // If b() is false, the nothing-to-paste message goes to onResult. If a() returns
                 // null or blank text, nothing happens at all, and no message is shown.
-                if (clipboardManager.b()) {
-                    richtext.RichText clipText = clipboardManager.a();
+                if (clipboardManager.hasText()) {
+                    AnnotatedString clipText = clipboardManager.getText();
                     if (clipText != null) {
-                        inputs.InputHandle action = (inputs.InputHandle) error;
-                        functions.OneArgFunction block = (functions.OneArgFunction) paste;
-                        if (!strings.Strings.isBlank(clipText)) {
+                        FocusManager action = (FocusManager) error;
+                        Function1 block = (Function1) paste;
+                        if (!StringsKt.isBlank(clipText)) {
                             // This runs before the text reaches the paste callback.
-                            com.google.protobuf.a_2.f(action);
-                            block.invoke(clipText.text);
+                            action.clearFocus(false);
+                            block.invoke(clipText.getText());
                         }
                     }
                 } else {
-                    functions.OneArgFunction showMessage = (functions.OneArgFunction) result;
+                    Function1 showMessage = (Function1) result;
                     String string = ((Context) contextValue).getString(R.string.nothing_to_paste_message);
-                    checks.Checks.checkNotNullValue(string, "context.getString(R.stri\u2026nothing_to_paste_message)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026nothing_to_paste_message)");
                     showMessage.invoke(string);
                 }
                 return;
@@ -62,23 +74,23 @@ public final class ClipboardTranslateTask extends support.ArityLambda implements
                 // rebuilt from the same fields in that constructor's parameter order.
                 TranslatorUtils.showAd(
                         context,
-                        new ClipboardTranslateTask((ClipboardManager) owner, (functions.OneArgFunction) result, context,
-                                (inputs.InputHandle) error, (functions.OneArgFunction) paste));
+                        new ClipboardTranslateTask((ClipboardManager) owner, (Function1) result, context,
+                                (FocusManager) error, (Function1) paste));
                 return;
             }
 
             // State 2, from the menu constructor: the fields carry the menu controller, anchor,
             // label and direction.
             default:
-                ((menus.MenuController) owner).open((functions.NoArgFunction) result, (menus.MenuAnchor) paste,
-                        (String) contextValue, (units.Direction) error);
+                ((PopupLayout) owner).updateParameters((Function0) result, (PopupProperties) paste,
+                        (String) contextValue, (LayoutDirection) error);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        core.Done done = core.Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (stateId) {
             case 0:
                 perform();
@@ -96,8 +108,8 @@ public final class ClipboardTranslateTask extends support.ArityLambda implements
      * State 1. It takes the same parameters as the state-0 constructor with Context moved first,
      * so argument order picks the overload.
      */
-    public ClipboardTranslateTask(Context context, ClipboardManager clipboardManager, functions.OneArgFunction onResult,
-            inputs.InputHandle onError, functions.OneArgFunction onPaste) {
+    public ClipboardTranslateTask(Context context, ClipboardManager clipboardManager, Function1 onResult,
+            FocusManager onError, Function1 onPaste) {
         super(0);
         this.clipboardOwner = clipboardManager;
         this.onResult = onResult;
@@ -107,8 +119,8 @@ public final class ClipboardTranslateTask extends support.ArityLambda implements
         this.stateId = 1;
     }
 
-    public ClipboardTranslateTask(menus.MenuController menuController, functions.NoArgFunction onResult,
-            menus.MenuAnchor anchor, String label, units.Direction direction) {
+    public ClipboardTranslateTask(PopupLayout menuController, Function0 onResult,
+            PopupProperties anchor, String label, LayoutDirection direction) {
         super(0);
         this.clipboardOwner = menuController;
         this.onResult = onResult;
@@ -118,8 +130,8 @@ public final class ClipboardTranslateTask extends support.ArityLambda implements
         this.stateId = 2;
     }
 
-    public ClipboardTranslateTask(ClipboardManager clipboardManager, functions.OneArgFunction onResult, Context context,
-            inputs.InputHandle onError, functions.OneArgFunction onPaste) {
+    public ClipboardTranslateTask(ClipboardManager clipboardManager, Function1 onResult, Context context,
+            FocusManager onError, Function1 onPaste) {
         super(0);
         this.clipboardOwner = clipboardManager;
         this.onResult = onResult;

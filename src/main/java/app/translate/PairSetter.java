@@ -2,23 +2,28 @@ package app.translate;
 
 import com.google.cloud.translate.Translate;
 
-import composition.SnapshotValue;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes two texts to onPair: the first from sourceState, the second from targetState.
  */
-public final class PairSetter extends support.ArityLambda implements functions.NoArgFunction {
+public final class PairSetter extends Lambda implements Function0 {
 
     public final int stateId;
-    public final functions.TwoArgFunction onPair;
-    public final states.StateHolder sourceState;
-    public final states.StateHolder targetState;
+    public final Function2 onPair;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
     public final void perform() {
         int stateId = this.stateId;
-        functions.TwoArgFunction onPair = this.onPair;
-        states.StateHolder targetState = this.targetState;
-        states.StateHolder sourceState = this.sourceState;
+        Function2 onPair = this.onPair;
+        MutableState targetState = this.targetState;
+        MutableState sourceState = this.sourceState;
 
         switch (stateId) {
             case 0:
@@ -33,8 +38,8 @@ public final class PairSetter extends support.ArityLambda implements functions.N
             default:
                 Translate translator = TranslatorUtils.translator;
                 // Any variant other than 0 uses the raw values, so both states must hold Strings.
-                String targetValue = (String) ((SnapshotValue) sourceState).getValue();
-                String sourceValue = (String) ((SnapshotValue) targetState).getValue();
+                String targetValue = (String) ((MutableState) sourceState).getValue();
+                String sourceValue = (String) ((MutableState) targetState).getValue();
                 onPair.invoke(targetValue, sourceValue);
                 return;
         }
@@ -42,7 +47,7 @@ public final class PairSetter extends support.ArityLambda implements functions.N
 
     @Override
     public final Object invoke() {
-        core.Done done = core.Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (stateId) {
             case 0:
                 perform();
@@ -53,7 +58,7 @@ public final class PairSetter extends support.ArityLambda implements functions.N
         }
     }
 
-    public PairSetter(functions.TwoArgFunction pairFn, states.StateHolder sourceState, states.StateHolder targetState,
+    public PairSetter(Function2 pairFn, MutableState sourceState, MutableState targetState,
             int variant) {
         super(0);
         this.onPair = pairFn;

@@ -2,21 +2,26 @@ package app.translate;
 
 import com.google.cloud.translate.Translate;
 
-import composition.SnapshotValue;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands text taken from resultState to onText when invoked.
  */
-public final class ResultSetter extends support.ArityLambda implements functions.NoArgFunction {
+public final class ResultSetter extends Lambda implements Function0 {
 
     public final int stateId;
-    public final functions.OneArgFunction onText;
-    public final states.StateHolder resultState;
+    public final Function1 onText;
+    public final MutableState resultState;
 
     public final void perform() {
         int stateId = this.stateId;
-        functions.OneArgFunction onText = this.onText;
-        states.StateHolder resultState = this.resultState;
+        Function1 onText = this.onText;
+        MutableState resultState = this.resultState;
 
         switch (stateId) {
             case 0:
@@ -28,7 +33,7 @@ public final class ResultSetter extends support.ArityLambda implements functions
 
             default:
                 Translate translator = TranslatorUtils.translator;
-                String value = (String) ((SnapshotValue) resultState).getValue();
+                String value = (String) ((MutableState) resultState).getValue();
                 onText.invoke(value);
                 return;
         }
@@ -36,7 +41,7 @@ public final class ResultSetter extends support.ArityLambda implements functions
 
     @Override
     public final Object invoke() {
-        core.Done done = core.Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (stateId) {
             case 0:
                 perform();
@@ -47,7 +52,7 @@ public final class ResultSetter extends support.ArityLambda implements functions
         }
     }
 
-    public ResultSetter(functions.OneArgFunction onText, states.StateHolder resultState, int stateId) {
+    public ResultSetter(Function1 onText, MutableState resultState, int stateId) {
         super(0);
         this.onText = onText;
         this.resultState = resultState;

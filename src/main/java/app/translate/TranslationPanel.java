@@ -4,166 +4,183 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.Alignment;
 
 import com.google.cloud.translate.Translate;
 
-import composition.NodeUpdater;
-import composition.SnapshotValue;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import runtime.RuntimeUtils;
+import androidx.compose.runtime.Composer;
 
-import handlers.TextCallback;
+import kotlin.jvm.functions.Function1;
 
 import widgets.ActionButton;
 import widgets.ProgressIndicator;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action row. It shows a context button and a button sending the raw input to onSpeak. Then it
  * shows a progress box with onOpen when the target and output texts match, or else a swap button.
  */
-public final class TranslationPanel extends support.ArityLambda implements functions.TwoArgFunction {
+public final class TranslationPanel extends Lambda implements Function2 {
 
-    public final states.StateHolder inputState;
-    public final functions.TwoArgFunction onSwap;
-    public final states.StateHolder targetState;
+    public final MutableState inputState;
+    public final Function2 onSwap;
+    public final MutableState targetState;
     public final Context context;
-    public final states.StateHolder outputState;
-    public final functions.NoArgFunction onOpen;
-    public final functions.OneArgFunction onSpeak;
+    public final MutableState outputState;
+    public final Function0 onOpen;
+    public final Function1 onSpeak;
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        UiComposer composer = ((UiComposer) composerArg);
+        Composer composer = ((Composer) composerArg);
         // Same skip test as the other row: masked flags equal to 2, with a skipping composer,
         // reuse the previous output.
-        if ((((Number) changedFlags).intValue() & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipGroup();
-            return core.Done.INSTANCE;
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        states.StateHolder inputState = this.inputState;
+        MutableState inputState = this.inputState;
         Context context = this.context;
-        ActionButton.render(new ContextAction(context, inputState, 5),
+        ActionButton.render(new ShareOrOpenAction(context, inputState, 5),
                 null, false, null, ButtonStyles.menuItemP, composer, 24576, 14);
 
-        ((UiComposerImpl) composer).startGroup(511388516);
-        functions.OneArgFunction onSpeak = this.onSpeak;
+        composer.startReplaceableGroup(511388516);
+        Function1 onSpeak = this.onSpeak;
         // Uses | rather than || so both changed() calls always run and slot reads stay aligned.
-        boolean shouldRecreate = ((UiComposerImpl) composer).changed(onSpeak)
-                | ((UiComposerImpl) composer).changed(inputState);
-        Object value = ((UiComposerImpl) composer).rememberedValue();
-        if (shouldRecreate || value == tasks.Sentinels.EMPTY) {
+        boolean shouldRecreate = composer.changed(onSpeak)
+                | composer.changed(inputState);
+        Object value = composer.rememberedValue();
+        if (shouldRecreate || value == Composer.Companion.getEmpty()) {
             // Variant 1 passes the raw String value of inputState, not the getTargetText form.
             value = new ResultSetter(onSpeak, inputState, 1);
-            ((UiComposerImpl) composer).updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
-        ((UiComposerImpl) composer).endGroup(false);
+        composer.endReplaceableGroup();
 
-        ActionButton.render((functions.NoArgFunction) value, null, false, null, ButtonStyles.menuItemQ,
-                (UiComposerImpl) composer, 24576, 14);
+        ActionButton.render((Function0) value, null, false, null, ButtonStyles.menuItemQ,
+                composer, 24576, 14);
 
         Translate translator = TranslatorUtils.translator;
-        String targetText = (String) ((SnapshotValue) this.targetState).getValue();
+        String targetText = (String) ((MutableState) this.targetState).getValue();
         // Despite its name, inputValue holds outputState. It is also the second state given to the
         // swap below.
-        states.StateHolder inputValue = this.outputState;
+        MutableState inputValue = this.outputState;
 
         // Both raw values are compared as Strings. Unlike TranslatorScreen2, outputState is read
         // directly, not through getSourceText.
-        boolean hasSameText = checks.Checks.areEqual(targetText, (String) ((SnapshotValue) inputValue).getValue());
+        boolean hasSameText = Intrinsics.areEqual(targetText, (String) ((MutableState) inputValue).getValue());
         if (hasSameText) {
-            ((UiComposerImpl) composer).startGroup(1368138152);
+            composer.startReplaceableGroup(1368138152);
 
             // Groups opened here close in reverse after the button: content, then the node (true),
             // then the two layout groups.
-            uimodel.Placement modifier = s0_2.j;
-            functions.NoArgFunction onOpen = this.onOpen;
+            Alignment modifier = Alignment.Companion.getCenter();
+            Function0 onOpen = this.onOpen;
 
-            ((UiComposerImpl) composer).startGroup(733328855);
-            uimodel.ModifierChain alignment = uimodel.ModifierChain.EMPTY;
-            measure.MeasureRule policy = box.BoxLayout.rememberMeasureRule(modifier, false,
-                    ((UiComposerImpl) composer));
+            composer.startReplaceableGroup(733328855);
+            Modifier alignment = Modifier.Companion;
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(modifier, false,
+                    composer, 0);
 
-            ((UiComposerImpl) composer).startGroup(-1323940314);
-            units.PixelDensity density = (units.PixelDensity) ((UiComposerImpl) composer)
-                    .consume(CompositionLocalsKt.e);
-            units.Direction layoutDirection = (units.Direction) ((UiComposerImpl) composer)
-                    .consume(CompositionLocalsKt.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) ((UiComposerImpl) composer)
-                    .consume(CompositionLocalsKt.p);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer
+                    .consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer
+                    .consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer
+                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            nodes.UiNode.companion.getClass();
-            launch.NodeFactory factory = nodes.NodeSetters.factory;
-            composables.ComposableBlock measureBlock = androidx.compose.ui.layout.a_2.j(alignment);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 measureBlock = LayoutKt.materializerOf(alignment);
 
             // If reportInvalidApplier returns, throw null still stops the call.
-            if (!(((UiComposerImpl) composer).applier instanceof composition.NodeApplier)) {
-                helpers.Helpers.reportInvalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            ((UiComposerImpl) composer).startNode();
+            composer.startNode();
             // The node is created on first insertion only. Otherwise the existing node is reused
             // and the setters are re-applied.
-            if (((UiComposerImpl) composer).inserting) {
-                ((UiComposerImpl) composer).createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                ((UiComposerImpl) composer).useNode();
+                composer.useNode();
             }
 
-            ((UiComposerImpl) composer).nodeExpected = false;
-            helpers.Helpers.applySetter(((UiComposerImpl) composer), policy, nodes.NodeSetters.measureRuleSetter);
-            helpers.Helpers.applySetter(((UiComposerImpl) composer), density, nodes.NodeSetters.densitySetter);
-            helpers.Helpers.applySetter(((UiComposerImpl) composer), layoutDirection, nodes.NodeSetters.directionSetter);
-            helpers.Helpers.applySetter(((UiComposerImpl) composer), viewConfiguration,
-                    nodes.NodeSetters.viewConfigSetter);
-            ((UiComposerImpl) composer).endNodeSetup();
+            composer.disableReusing();
+            RuntimeUtils.updateNode(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeUtils.updateNode(composer, density, ComposeUiNode.Companion.getSetDensity());
+            RuntimeUtils.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            RuntimeUtils.updateNode(composer, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
 
-            measureBlock.render(new NodeUpdater(((UiComposerImpl) composer)), ((UiComposerImpl) composer), 0);
+            measureBlock.invoke(RuntimeUtils.nodeUpdater(composer), composer, 0);
 
-            ((UiComposerImpl) composer).startGroup(2058660585);
-            ProgressIndicator.render(null, 0L, 2, 0L, 0, ((UiComposerImpl) composer), 384, 27);
+            composer.startReplaceableGroup(2058660585);
+            ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-            ActionButton.render(onOpen, null, false, null, ButtonStyles.menuItemR, (UiComposerImpl) composer, 24576,
+            ActionButton.render(onOpen, null, false, null, ButtonStyles.menuItemR, composer, 24576,
                     14);
 
-            ((UiComposerImpl) composer).endGroup(false);
-            ((UiComposerImpl) composer).endGroup(true);
-            ((UiComposerImpl) composer).endGroup(false);
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            ((UiComposerImpl) composer).startGroup(1368138898);
+            composer.startReplaceableGroup(1368138898);
 
-            ((UiComposerImpl) composer).startGroup(1618982084);
-            states.StateHolder localInputState = inputState;
-            functions.TwoArgFunction onSwap = this.onSwap;
-            states.StateHolder localOutputState = inputValue;
+            composer.startReplaceableGroup(1618982084);
+            MutableState localInputState = inputState;
+            Function2 onSwap = this.onSwap;
+            MutableState localOutputState = inputValue;
 
-            boolean shouldRecreateSwap = ((UiComposerImpl) composer).changed(onSwap);
-            shouldRecreateSwap |= ((UiComposerImpl) composer).changed(localInputState);
-            shouldRecreateSwap |= ((UiComposerImpl) composer).changed(localOutputState);
+            boolean shouldRecreateSwap = composer.changed(onSwap);
+            shouldRecreateSwap |= composer.changed(localInputState);
+            shouldRecreateSwap |= composer.changed(localOutputState);
 
-            Object value2 = ((UiComposerImpl) composer).rememberedValue();
-            if (shouldRecreateSwap || value2 == tasks.Sentinels.EMPTY) {
+            Object value2 = composer.rememberedValue();
+            if (shouldRecreateSwap || value2 == Composer.Companion.getEmpty()) {
                 // Variant 1 hands the raw values of inputState and outputState to onSwap. It is
                 // rebuilt when any of the three inputs changes.
                 value2 = new PairSetter(onSwap, localInputState, localOutputState, 1);
-                ((UiComposerImpl) composer).updateRememberedValue(value2);
+                composer.updateRememberedValue(value2);
             }
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
 
-            ActionButton.render((functions.NoArgFunction) value2, null, false, null, ButtonStyles.menuItemS,
-                    (UiComposerImpl) composer, 24576, 14);
+            ActionButton.render((Function0) value2, null, false, null, ButtonStyles.menuItemS,
+                    composer, 24576, 14);
         }
 
-        ((UiComposerImpl) composer).endGroup(false);
-        return core.Done.INSTANCE;
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 
-    public TranslationPanel(TextCallback onSpeak, states.StateHolder inputState, functions.TwoArgFunction onSwap,
-            states.StateHolder outputState, Context context, states.StateHolder targetState,
-            functions.NoArgFunction onOpen) {
+    public TranslationPanel(Function1 onSpeak, MutableState inputState, Function2 onSwap,
+            MutableState outputState, Context context, MutableState targetState,
+            Function0 onOpen) {
         super(2);
         this.onSpeak = onSpeak;
         this.inputState = inputState;

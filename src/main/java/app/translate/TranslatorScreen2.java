@@ -9,98 +9,123 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.Alignment;
 
 import actions.VariantAction;
 
 import composition.DisposableEffectEntry;
-import composition.NodeUpdater;
-import composition.ProvidableLocal;
-import composition.SnapshotValue;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import runtime.RuntimeUtils;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import handlers.LauncherAction;
-import handlers.TextCallback;
+import kotlin.jvm.functions.Function1;
 
 import widgets.ActionButton;
 import widgets.ProgressIndicator;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content of the action row. With empty input it shows a clipboard button and a launcher button.
  * Otherwise it shows two action buttons and then either a progress box with the onOpen button or a
  * swap button.
  */
-public final class TranslatorScreen2 extends support.ArityLambda implements functions.TwoArgFunction {
+public final class TranslatorScreen2 extends Lambda implements Function2 {
 
-    public final states.StateHolder targetState;
+    public final MutableState targetState;
     public final ClipboardManager owner;
-    public final states.StateHolder inputState;
-    public final functions.TwoArgFunction onSwap;
-    public final inputs.InputHandle onLanguage;
-    public final functions.OneArgFunction onSpeak;
+    public final MutableState inputState;
+    public final Function2 onSwap;
+    public final FocusManager onLanguage;
+    public final Function1 onSpeak;
     public final Context context;
-    public final inputs.InputTrigger translator;
-    public final functions.OneArgFunction onPaste;
-    public final functions.NoArgFunction onOpen;
-    public final states.StateHolder outputState;
-    public final functions.OneArgFunction onCopy;
+    public final FocusRequester translator;
+    public final Function1 onPaste;
+    public final Function0 onOpen;
+    public final MutableState outputState;
+    public final Function1 onCopy;
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        UiComposer composer = ((UiComposer) composerArg);
+        Composer composer = ((Composer) composerArg);
         // Skip test. For example, flags 2 gives 2 & 11 = 2 and skips if the composer is skipping,
         // while flags 3 gives 3 and always recomposes.
-        if ((((Number) changedFlags).intValue() & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipGroup();
-            return core.Done.INSTANCE;
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        states.StateHolder inputState = this.inputState;
+        MutableState inputState = this.inputState;
 
         String targetText = TranslatorUtils.getTargetText(inputState);
         // The whole layout branches on this. Each branch opens its own group key, so remembered
         // slots of one branch are never read by the other.
         boolean isInputEmpty = targetText.length() == 0;
 
-        inputs.InputHandle onLanguage = this.onLanguage;
-        functions.OneArgFunction onPaste = this.onPaste;
+        FocusManager onLanguage = this.onLanguage;
+        Function1 onPaste = this.onPaste;
 
-        states.StateHolder targetState = this.targetState;
+        MutableState targetState = this.targetState;
 
         Context context = null;
         // Marks an empty remembered slot. Each remember below builds its value only when it gets
         // this back.
-        androidx.activity.result.g_2 key = tasks.Sentinels.EMPTY;
+        Object key = Composer.Companion.getEmpty();
 
         if (isInputEmpty) {
-            ((UiComposerImpl) composer).startGroup(1368124882);
+            composer.startReplaceableGroup(1368124882);
             contracts.ResultContract contract = new contracts.ResultContract();
             actions.CallbackAction callback = new actions.CallbackAction(27, onLanguage, onPaste);
-            ((UiComposerImpl) composer).startGroup(-1408504823);
+            composer.startReplaceableGroup(-1408504823);
 
-            states.StateHolder launcher = helpers.Helpers.rememberState(contract, (UiComposerImpl) composer);
-            states.StateHolder listenerState = helpers.Helpers.rememberState(callback, (UiComposerImpl) composer);
+            State launcher = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+            State listenerState = SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
 
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = composer;
 
             // The key is kept through rememberSaveable, so the registration effect gets the same
             // key after state is restored.
-            Object random = support.SupportUtils.rememberSaveable(new Object[0], null, launch.KeyFactories.randomKey,
-                    composerImpl, 6);
-            checks.Checks.checkNotNullValue(random, "rememberSaveable { UUID.randomUUID().toString() }");
+            Object random = RememberSaveableKt.rememberSaveable(new Object[0], null, null, launch.KeyFactories.randomKey,
+                    composerImpl, 3080, 6);
+            Intrinsics.checkNotNullExpressionValue(random, "rememberSaveable { UUID.randomUUID().toString() }");
 
             String key1 = (String) random;
-            ProvidableLocal localActivityResultRegistryOwner = launch.LocalOwners.registryOwner;
+            LocalActivityResultRegistryOwner localActivityResultRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE;
 
-            ((UiComposerImpl) composer).startGroup(1418020823);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) ((UiComposerImpl) composer)
-                    .consume(launch.LocalOwners.registryOwner);
+            composer.startReplaceableGroup(1418020823);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) localActivityResultRegistryOwner
+                    .getCurrent(composer, 6);
 
             // Fall back to the nearest context that owns an activity result registry.
             if (registryOwner == null) {
-                Context contextValue = (Context) ((UiComposerImpl) composer)
-                        .consume(AndroidCompositionLocals_androidKt.b);
+                Context contextValue = (Context) composer
+                        .consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context currentContext = contextValue;
                 // Walks base contexts outward and stops at the first registry owner. If the chain
                 // ends without one, context stays null and the throw below fires.
@@ -110,13 +135,13 @@ public final class TranslatorScreen2 extends support.ArityLambda implements func
                         break;
                     }
                     Context base = ((ContextWrapper) currentContext).getBaseContext();
-                    checks.Checks.checkNotNullValue(base, "innerContext.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(base, "innerContext.baseContext");
                     currentContext = base;
                 }
                 registryOwner = (ActivityResultRegistryOwner) context;
             }
 
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
 
             // Neither the composition local nor the context chain supplied an owner.
             if (registryOwner == null) {
@@ -127,187 +152,187 @@ public final class TranslatorScreen2 extends support.ArityLambda implements func
 
             // The owner must be a ComponentActivity, since any other registry owner fails this
             // cast.
-            androidx.activity.h_2 registry = ((ComponentActivity) registryOwner).q;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).getActivityResultRegistry();
 
-            ((UiComposerImpl) composer).startGroup(-3687241);
+            composer.startReplaceableGroup(-3687241);
             // The holder is created once for this slot and reused afterwards. The ManagedLauncher
             // below wraps this same holder together with the launcher state.
-            Object existing = ((UiComposerImpl) composer).rememberedValue();
+            Object existing = composer.rememberedValue();
             if (existing == key) {
-                existing = new launch.LauncherHolder();
-                ((UiComposerImpl) composer).updateRememberedValue(existing);
+                existing = new ActivityResultLauncherHolder();
+                composer.updateRememberedValue(existing);
             }
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
 
-            launch.LauncherHolder realLauncher1 = (launch.LauncherHolder) existing;
-            ((UiComposerImpl) composer).startGroup(-3687241);
-            existing = ((UiComposerImpl) composer).rememberedValue();
+            ActivityResultLauncherHolder realLauncher1 = (ActivityResultLauncherHolder) existing;
+            composer.startReplaceableGroup(-3687241);
+            existing = composer.rememberedValue();
             if (existing == key) {
-                existing = new launch.ManagedLauncher(realLauncher1, launcher);
-                ((UiComposerImpl) composer).updateRememberedValue(existing);
+                existing = new ManagedActivityResultLauncher(realLauncher1, launcher);
+                composer.updateRememberedValue(existing);
             }
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
 
-            launch.ManagedLauncher realLauncher = (launch.ManagedLauncher) existing;
+            ManagedActivityResultLauncher realLauncher = (ManagedActivityResultLauncher) existing;
 
             // The effect entry is replaced on first run, or when registry, key or contract differs
             // from the last composition.
             launch.RegisterEffect effect = new launch.RegisterEffect(realLauncher1, registry, key1, contract,
                     listenerState, 0);
 
-            ((UiComposerImpl) composer).startGroup(-1239538271);
-            ((UiComposerImpl) composer).startGroup(1618982084);
+            composer.startReplaceableGroup(-1239538271);
+            composer.startReplaceableGroup(1618982084);
 
             // Uses non-short-circuit | so all three changed() calls always run. Each call records
             // its value in the slot table, and skipping one would misalign later reads.
-            boolean changedRegistry = ((UiComposerImpl) composer).changed(registry);
-            boolean changedKey = changedRegistry | ((UiComposerImpl) composer).changed(key1);
-            boolean changedContract = changedKey | ((UiComposerImpl) composer).changed(contract);
+            boolean changedRegistry = composer.changed(registry);
+            boolean changedKey = changedRegistry | composer.changed(key1);
+            boolean changedContract = changedKey | composer.changed(contract);
 
-            Object eff = ((UiComposerImpl) composer).rememberedValue();
+            Object eff = composer.rememberedValue();
             if (changedContract || eff == key) {
-                ((UiComposerImpl) composer).updateRememberedValue(new DisposableEffectEntry(effect));
+                composer.updateRememberedValue(new DisposableEffectEntry(effect));
             }
 
-            ((UiComposerImpl) composer).endGroup(false);
-            ((UiComposerImpl) composer).endGroup(false);
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // A state-1 task: pressing the button calls showAd with a state-0 paste task.
             ActionButton.render(new ClipboardTranslateTask(
                     this.context, this.owner, this.onCopy, this.onLanguage, this.onPaste),
-                    null, false, null, ButtonStyles.menuItemTitleK, (UiComposerImpl) composer, 24576, 14);
+                    null, false, null, ButtonStyles.menuItemTitleK, composer, 24576, 14);
 
             ActionButton.render(new LauncherAction(this.context, this.outputState, realLauncher, this.onCopy, 2),
-                    null, false, null, ButtonStyles.menuItemJ, (UiComposerImpl) composer, 24576, 14);
+                    null, false, null, ButtonStyles.menuItemJ, composer, 24576, 14);
         } else {
-            ((UiComposerImpl) composer).startGroup(1368129049);
+            composer.startReplaceableGroup(1368129049);
 
-            functions.OneArgFunction langAction = this.onSpeak;
+            Function1 langAction = this.onSpeak;
             ActionButton.render(new VariantAction(this.context, 6, onPaste, this.translator),
-                    null, false, null, ButtonStyles.menuItemK, (UiComposerImpl) composer, 24576, 14);
+                    null, false, null, ButtonStyles.menuItemK, composer, 24576, 14);
 
-            ((UiComposerImpl) composer).startGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             // Uses | again so both changed() calls run. The ResultSetter is rebuilt only when the
             // callback or the input state changes.
-            boolean changedInput = ((UiComposerImpl) composer).changed(langAction)
-                    | ((UiComposerImpl) composer).changed(inputState);
-            Object realAction = ((UiComposerImpl) composer).rememberedValue();
+            boolean changedInput = composer.changed(langAction)
+                    | composer.changed(inputState);
+            Object realAction = composer.rememberedValue();
 
             if (changedInput || realAction == key) {
                 realAction = new ResultSetter(langAction, inputState, 0);
-                ((UiComposerImpl) composer).updateRememberedValue(realAction);
+                composer.updateRememberedValue(realAction);
             }
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
 
-            ActionButton.render((functions.NoArgFunction) realAction, null, false, null, ButtonStyles.menuItemL,
-                    (UiComposerImpl) composer, 24576, 14);
+            ActionButton.render((Function0) realAction, null, false, null, ButtonStyles.menuItemL,
+                    composer, 24576, 14);
 
             // Compares the raw target value with getSourceText(outputState). Equal selects the
             // progress box, different selects the swap button.
-            boolean same = checks.Checks.areEqual(
-                    (String) ((SnapshotValue) targetState).getValue(),
+            boolean same = Intrinsics.areEqual(
+                    (String) ((MutableState) targetState).getValue(),
                     TranslatorUtils.getSourceText(this.outputState));
 
             if (same) {
-                ((UiComposerImpl) composer).startGroup(1368130020);
+                composer.startReplaceableGroup(1368130020);
                 // Box layout. After the button, four endGroup calls close, in reverse order, the
                 // content group, the node (true), and the two groups opened here.
-                uimodel.Placement modifier = s0_2.j;
-                functions.NoArgFunction swapAction = this.onOpen;
-                ((UiComposerImpl) composer).startGroup(733328855);
-                uimodel.ModifierChain aligner = uimodel.ModifierChain.EMPTY;
-                measure.MeasureRule policy = box.BoxLayout.rememberMeasureRule(modifier, false,
-                        ((UiComposerImpl) composer));
-                ((UiComposerImpl) composer).startGroup(-1323940314);
+                Alignment modifier = Alignment.Companion.getCenter();
+                Function0 swapAction = this.onOpen;
+                composer.startReplaceableGroup(733328855);
+                Modifier aligner = Modifier.Companion;
+                MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(modifier, false,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
 
-                units.PixelDensity measureScope = (units.PixelDensity) ((UiComposerImpl) composer)
-                        .consume(CompositionLocalsKt.e);
-                units.Direction layoutDir = (units.Direction) ((UiComposerImpl) composer)
-                        .consume(CompositionLocalsKt.k);
-                ViewConfiguration viewState = (ViewConfiguration) ((UiComposerImpl) composer)
-                        .consume(CompositionLocalsKt.p);
+                Density measureScope = (Density) composer
+                        .consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDir = (LayoutDirection) composer
+                        .consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewState = (ViewConfiguration) composer
+                        .consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                nodes.UiNode.companion.getClass();
-                launch.NodeFactory alignedTree = nodes.NodeSetters.factory;
-                composables.ComposableBlock tag = androidx.compose.ui.layout.a_2.j(aligner);
+                ComposeUiNode.Companion.getClass();
+                Function0 alignedTree = ComposeUiNode.Companion.getConstructor();
+                Function3 tag = LayoutKt.materializerOf(aligner);
 
                 // The node needs a NodeApplier. If reportInvalidApplier returns, throw null still
                 // ends the call.
-                if (!(((UiComposerImpl) composer).applier instanceof composition.NodeApplier)) {
-                    helpers.Helpers.reportInvalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                ((UiComposerImpl) composer).startNode();
+                composer.startNode();
                 // A node is created only on first insertion. Later compositions reuse it and only
                 // re-apply the setters.
-                if (((UiComposerImpl) composer).inserting) {
-                    ((UiComposerImpl) composer).createNode(alignedTree);
+                if (composer.getInserting()) {
+                    composer.createNode(alignedTree);
                 } else {
-                    ((UiComposerImpl) composer).useNode();
+                    composer.useNode();
                 }
 
-                ((UiComposerImpl) composer).nodeExpected = false;
+                composer.disableReusing();
                 // Measure rule, density, direction and view config are pushed onto the node before
                 // its content renders.
-                helpers.Helpers.applySetter(((UiComposerImpl) composer), policy, nodes.NodeSetters.measureRuleSetter);
-                helpers.Helpers.applySetter(((UiComposerImpl) composer), measureScope, nodes.NodeSetters.densitySetter);
-                helpers.Helpers.applySetter(((UiComposerImpl) composer), layoutDir, nodes.NodeSetters.directionSetter);
-                helpers.Helpers.applySetter(((UiComposerImpl) composer), viewState, nodes.NodeSetters.viewConfigSetter);
-                ((UiComposerImpl) composer).endNodeSetup();
+                RuntimeUtils.updateNode(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeUtils.updateNode(composer, measureScope, ComposeUiNode.Companion.getSetDensity());
+                RuntimeUtils.updateNode(composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                RuntimeUtils.updateNode(composer, viewState, ComposeUiNode.Companion.getSetViewConfiguration());
+                composer.enableReusing();
 
-                tag.render(new NodeUpdater(((UiComposerImpl) composer)), ((UiComposerImpl) composer), 0);
+                tag.invoke(RuntimeUtils.nodeUpdater(composer), composer, 0);
 
-                ((UiComposerImpl) composer).startGroup(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
-                ProgressIndicator.render(null, 0L, 2, 0L, 0, ((UiComposerImpl) composer), 384, 27);
+                ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
                 ActionButton.render(swapAction, null, false, null, ButtonStyles.menuItemM,
-                        (UiComposerImpl) composer, 24576, 14);
+                        composer, 24576, 14);
 
-                ((UiComposerImpl) composer).endGroup(false);
-                ((UiComposerImpl) composer).endGroup(true);
-                ((UiComposerImpl) composer).endGroup(false);
-                ((UiComposerImpl) composer).endGroup(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                ((UiComposerImpl) composer).startGroup(1368130640);
-                ((UiComposerImpl) composer).startGroup(1618982084);
+                composer.startReplaceableGroup(1368130640);
+                composer.startReplaceableGroup(1618982084);
 
-                functions.TwoArgFunction swapper = this.onSwap;
-                states.StateHolder input = this.inputState;
-                states.StateHolder output = this.outputState;
+                Function2 swapper = this.onSwap;
+                MutableState input = this.inputState;
+                MutableState output = this.outputState;
 
-                boolean changedSwap = ((UiComposerImpl) composer).changed(swapper);
-                changedSwap |= ((UiComposerImpl) composer).changed(input);
-                changedSwap |= ((UiComposerImpl) composer).changed(output);
+                boolean changedSwap = composer.changed(swapper);
+                changedSwap |= composer.changed(input);
+                changedSwap |= composer.changed(output);
 
-                Object action3 = ((UiComposerImpl) composer).rememberedValue();
+                Object action3 = composer.rememberedValue();
                 if (changedSwap || action3 == key) {
                     // Variant 0 reads both states through the TranslatorUtils helpers. It is
                     // rebuilt when the swap callback or either state changes.
                     action3 = new PairSetter(swapper, input, output, 0);
-                    ((UiComposerImpl) composer).updateRememberedValue(action3);
+                    composer.updateRememberedValue(action3);
                 }
-                ((UiComposerImpl) composer).endGroup(false);
+                composer.endReplaceableGroup();
 
-                ActionButton.render((functions.NoArgFunction) action3, null, false, null, ButtonStyles.menuItemN,
-                        (UiComposerImpl) composer, 24576, 14);
+                ActionButton.render((Function0) action3, null, false, null, ButtonStyles.menuItemN,
+                        composer, 24576, 14);
             }
 
-            ((UiComposerImpl) composer).endGroup(false);
+            composer.endReplaceableGroup();
         }
 
-        ((UiComposerImpl) composer).endGroup(false);
+        composer.endReplaceableGroup();
 
         // The preceding endGroup closes the outer group opened at the top of whichever branch ran.
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TranslatorScreen2(TextCallback onSpeak, states.StateHolder inputState, functions.TwoArgFunction onSwap,
-            states.StateHolder outputState, inputs.InputHandle onLanguage, functions.OneArgFunction onPaste,
-            Context context, ClipboardManager owner, TextCallback onCopy, inputs.InputTrigger translator,
-            states.StateHolder targetState, functions.NoArgFunction onOpen) {
+    public TranslatorScreen2(Function1 onSpeak, MutableState inputState, Function2 onSwap,
+            MutableState outputState, FocusManager onLanguage, Function1 onPaste,
+            Context context, ClipboardManager owner, Function1 onCopy, FocusRequester translator,
+            MutableState targetState, Function0 onOpen) {
         super(2);
         this.onSpeak = onSpeak;
         this.inputState = inputState;
