@@ -2,27 +2,27 @@ package app.core;
 
 public final class CanvasState {
 
-    public final runtime.MutableValue drawInvalidation;
+    public final androidx.compose.runtime.MutableState drawInvalidation;
 
-    public final runtime.MutableValue layoutInvalidation;
-    public ContentDelegate delegate;
+    public final androidx.compose.runtime.MutableState layoutInvalidation;
+    public androidx.compose.foundation.text.TextDelegate delegate;
 
     /**
      * Null while no path is in progress; both DrawActionLambda readers skip their work then.
      */
-    public graphics.RenderedPath currentPath;
+    public androidx.compose.ui.text.TextLayoutResult currentPath;
 
-    public functions.UnaryFunction callback = defaults.Callbacks.DEFAULT;
+    public kotlin.jvm.functions.Function1 callback = defaults.Callbacks.DEFAULT;
 
-    public CanvasState(ContentDelegate delegate) {
+    public CanvasState(androidx.compose.foundation.text.TextDelegate delegate) {
         this.delegate = delegate;
         long zeroOffset = geometry.Offsets.ZERO;
         int unspecifiedColor = paint.Colors.UNSPECIFIED;
-        values.UnitValue unit = values.UnitValue.INSTANCE;
-        runtime.StatePolicy policy = runtime.StatePolicy.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         // Both states only ever hold Unit. DrawActionLambda reads drawInvalidation without using
         // its value, so these act as signals rather than data.
-        drawInvalidation = helpers.ComposeHelpers.mutableStateOf(unit, policy);
-        layoutInvalidation = helpers.ComposeHelpers.mutableStateOf(unit, policy);
+        drawInvalidation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, policy);
+        layoutInvalidation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, policy);
     }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.core
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.EmptyTextReplacement
 import androidx.compose.foundation.text.TextDelegate
-import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.ui.geometry.Rect
@@ -14,7 +18,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 class CursorRenderer(
     private val engine: BringIntoViewRequester,
     private val timer: TextFieldValue,
-    private val renderer: TextFieldState,
+    private val renderer: LegacyTextFieldState,
     private val palette: TextLayoutResultProxy,
     private val sampler: OffsetMapping
 ) {

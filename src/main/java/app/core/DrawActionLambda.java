@@ -6,7 +6,7 @@ import java.util.List;
  * Kind picks the callback: 0 takes coordinates, 1 adds the current path to a list, and any other
  * value draws the path.
  */
-public final class DrawActionLambda extends common.ArityLambda implements functions.UnaryFunction {
+public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final CanvasController this$0;
@@ -21,20 +21,20 @@ public final class DrawActionLambda extends common.ArityLambda implements functi
      * Draws nothing while currentPath is null. The drawInvalidation read sits inside the null
      * check, so a pass that finds no path never reads it.
      */
-    private final values.UnitValue invoke$lambda$0(drawing.DrawArea drawArea) {
-        drawing.DrawArea receiver = drawArea;
-        checks.Checks.checkNotNullParameter(receiver, "$this$drawBehind");
+    private final kotlin.Unit invoke$lambda$0(androidx.compose.ui.graphics.drawscope.DrawScope drawArea) {
+        androidx.compose.ui.graphics.drawscope.DrawScope receiver = drawArea;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$drawBehind");
         CanvasState canvasState = this.this$0.state;
-        graphics.RenderedPath currentPath = canvasState.currentPath;
+        androidx.compose.ui.text.TextLayoutResult currentPath = canvasState.currentPath;
         if (currentPath != null) {
             // Reading the state subscribes this draw pass to invalidations.
             canvasState.drawInvalidation.getValue();
             this.this$0.state.getClass();
-            paint.DrawCanvas canvas = receiver.getDrawContext().getCanvas();
-            checks.Checks.checkNotNullParameter(canvas, "canvas");
-            checks.Checks.paintPath(canvas, currentPath);
+            androidx.compose.ui.graphics.Canvas canvas = receiver.getDrawContext().getCanvas();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+            androidx.compose.foundation.text.TextDelegate.Companion.paint(canvas, currentPath);
         }
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -43,9 +43,9 @@ public final class DrawActionLambda extends common.ArityLambda implements functi
      */
     private final Boolean invoke$lambda$1(List list) {
         List target = list;
-        checks.Checks.checkNotNullParameter(target, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
         CanvasController controller = this.this$0;
-        graphics.RenderedPath path = controller.state.currentPath;
+        androidx.compose.ui.text.TextLayoutResult path = controller.state.currentPath;
         boolean added;
         if (path != null) {
             target.add(path);
@@ -59,11 +59,11 @@ public final class DrawActionLambda extends common.ArityLambda implements functi
     /**
      * Apart from the null check on its argument, this changes no state.
      */
-    private final values.UnitValue invoke$lambda$2(layout.Coordinates coordinates) {
-        checks.Checks.checkNotNullParameter(coordinates, "it");
+    private final kotlin.Unit invoke$lambda$2(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
         this.this$0.state.getClass();
-        runtime.LocalKey localKey = app.interaction.Locals.KEY;
-        return values.UnitValue.INSTANCE;
+        androidx.compose.runtime.ProvidableCompositionLocal localKey = app.interaction.Locals.KEY;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class DrawActionLambda extends common.ArityLambda implements functi
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return invoke$lambda$2((layout.Coordinates) argument);
+                return invoke$lambda$2((androidx.compose.ui.layout.LayoutCoordinates) argument);
             case 1:
                 return invoke$lambda$1((List) argument);
             default:
-                return invoke$lambda$0((drawing.DrawArea) argument);
+                return invoke$lambda$0((androidx.compose.ui.graphics.drawscope.DrawScope) argument);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * item with the argument, 3 places with a layer, and any other value places relative at the
  * origin.
  */
-public final class LayoutPlacer extends common.ArityLambda implements functions.UnaryFunction {
+public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final List $items;
@@ -23,7 +25,7 @@ public final class LayoutPlacer extends common.ArityLambda implements functions.
      * Kind 2 has no case here, so it would reach the default relative placement; invoke sends kind
      * 2 to invoke$lambda$4 and never calls this.
      */
-    public final void placeAll(layout.PlaceScope scope) {
+    public final void placeAll(Placeable.PlacementScope scope) {
         switch (this.kind) {
             case 0:
                 invoke$lambda$0(scope);
@@ -44,96 +46,96 @@ public final class LayoutPlacer extends common.ArityLambda implements functions.
      * Each entry must be a ValuePair of a MeasuredItem and an IntPosition; any other element type
      * fails its cast.
      */
-    private final values.UnitValue invoke$lambda$0(layout.PlaceScope placementScope) {
-        layout.PlaceScope scope = placementScope;
-        checks.Checks.checkNotNullParameter(scope, "$this$layout");
-        List<values.ValuePair> list = this.$items;
+    private final kotlin.Unit invoke$lambda$0(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope scope = placementScope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        List<kotlin.Pair> list = this.$items;
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            values.ValuePair pair = list.get(index);
-            layout.MeasuredItem item = (layout.MeasuredItem) pair.first;
-            long position = ((units.IntPosition) pair.second).packedValue;
-            layout.PlaceScope.placeAtOffset(item, position, 0.0f);
+            kotlin.Pair pair = list.get(index);
+            Placeable item = (Placeable) pair.getFirst();
+            IntOffset position = (IntOffset) pair.getSecond();
+            layout.PlaceScope.placeAtOffset(scope, item, position, 0.0f);
         }
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final values.UnitValue invoke$lambda$1(layout.PlaceScope placementScope) {
-        layout.PlaceScope scope = placementScope;
-        checks.Checks.checkNotNullParameter(scope, "$this$layout");
+    private final kotlin.Unit invoke$lambda$1(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope scope = placementScope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List list = this.$items;
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            layout.PlaceScope.place(scope, (layout.MeasuredItem) list.get(index), 0, 0);
+            scope.place((Placeable) list.get(index), 0, 0, 0.0f);
         }
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final values.UnitValue invoke$lambda$2(layout.PlaceScope placementScope) {
-        layout.PlaceScope scope = placementScope;
-        checks.Checks.checkNotNullParameter(scope, "$this$layout");
+    private final kotlin.Unit invoke$lambda$2(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope scope = placementScope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List list = this.$items;
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            layout.PlaceScope.placeWithLayer(scope, (layout.MeasuredItem) list.get(index), 0, 0);
+            layout.PlaceScope.placeWithLayer(scope, (Placeable) list.get(index), 0, 0);
         }
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final values.UnitValue invoke$lambda$3(layout.PlaceScope placementScope) {
-        layout.PlaceScope scope = placementScope;
-        checks.Checks.checkNotNullParameter(scope, "$this$layout");
+    private final kotlin.Unit invoke$lambda$3(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope scope = placementScope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List list = this.$items;
         // A negative lastIndex, as for an empty list, places nothing. Otherwise indices 0 through
         // lastIndex are placed once each, in order.
-        int lastIndex = helpers.ComposeHelpers.lastIndex(list);
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
-                layout.PlaceScope.placeRelative(scope, (layout.MeasuredItem) list.get(index), 0, 0);
+                scope.placeRelative((Placeable) list.get(index), 0, 0, 0.0f);
                 if (index == lastIndex) {
                     break;
                 }
                 index++;
             }
         }
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Every item must be a UnaryFunction. Each is called in list order with the same non-null
      * state.
      */
-    private final values.UnitValue invoke$lambda$4(Object state) {
-        checks.Checks.checkNotNullParameter(state, "state");
+    private final kotlin.Unit invoke$lambda$4(Object state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         List list = this.$items;
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ((functions.UnaryFunction) list.get(index)).invoke(state);
+            ((kotlin.jvm.functions.Function1) list.get(index)).invoke(state);
         }
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
         // Each branch returns the shared Unit instance and ignores what the helper returns.
-        values.UnitValue unit = values.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                placeAll((layout.PlaceScope) argument);
+                placeAll((Placeable.PlacementScope) argument);
                 return unit;
             case 1:
-                placeAll((layout.PlaceScope) argument);
+                placeAll((Placeable.PlacementScope) argument);
                 return unit;
             case 2:
                 invoke$lambda$4(argument);
                 return unit;
             case 3:
-                placeAll((layout.PlaceScope) argument);
+                placeAll((Placeable.PlacementScope) argument);
                 return unit;
             default:
-                placeAll((layout.PlaceScope) argument);
+                placeAll((Placeable.PlacementScope) argument);
                 return unit;
         }
     }

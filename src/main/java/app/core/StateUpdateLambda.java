@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateUpdateLambda extends common.ArityLambda implements functions.BinaryFunction {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final app.interaction.ButtonModel $button;
     public final boolean $needsExercise;
@@ -15,14 +15,14 @@ public final class StateUpdateLambda extends common.ArityLambda implements funct
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        runtime.ComposeContext composer = (runtime.ComposeContext) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Number) changedValue).intValue();
         boolean needsExercise = this.$needsExercise;
         app.interaction.ButtonModel button = this.$button;
         // The captured flags are passed on with bit 0 set; the changedValue argument is unboxed
         // but otherwise unused.
-        int changed = helpers.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         common.Buttons.ExerciseButton(button, needsExercise, composer, changed);
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
