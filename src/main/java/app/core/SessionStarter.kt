@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapAndPress
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -23,10 +26,12 @@ class SessionStarter(
             pageState = pageState,
             scope = scope
         )
+        // Typed here: a lambda written inside the call to the internal detector loses its suspend type.
+        val onPress: suspend PressGestureScope.(Offset) -> Unit = { collector(this, it) }
         // sink.value is read at tap time, so the latest lambda gets the tap position, not the one
         // held when detection started.
         stateInput.detectTapAndPress(
-            onPress = { collector(this, it) },
+            onPress = onPress,
             onTap = { sink.value(it) }
         )
     }

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.interaction
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 import text.TextGestureDetector
-import text.TextGestureState
 
 class InteractionRunner(
-    private val gestureState: TextGestureState
+    private val gestureState: TextDragObserver
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // coroutineScope returns only after the detector and every child it launches have

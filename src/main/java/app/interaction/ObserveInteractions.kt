@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.interaction
 
 import androidx.compose.animation.core.Animatable
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import ripple.StateLayerFadeIn
 import ripple.StateLayerFadeOut
+import ripple.StateLayerRippleInstance
 import ripple.defaultStateLayerSpec
 
 /**
@@ -49,7 +52,7 @@ class InteractionCollector(
             }
             1 -> {
                 val interaction = value as Interaction
-                val ripple = target as RippleIndicationInstance
+                val ripple = target as StateLayerRippleInstance
                 // A release or cancel removes the ripple of the press it refers to, not one made
                 // from itself.
                 if (interaction is PressInteraction.Press) {

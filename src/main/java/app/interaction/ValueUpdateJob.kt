@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.interaction
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,6 +17,6 @@ class ValueUpdateJob(
      * starts on this Animatable.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        animatable.animateTo(target, offsetAnimationSpec)
+        animatable.animateTo(target, MagnifierSpringSpec)
     }
 }
