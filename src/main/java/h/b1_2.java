@@ -1,0 +1,26 @@
+package h;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The text field's onValueChange: hands the new text to onTextChange.
+ */
+public final class b1_2 extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Function1 onTextChange;
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.onTextChange.invoke(obj);
+        return Unit.INSTANCE;
+    }
+
+    public b1_2(int kind, Function1 onTextChange) {
+        super(1);
+        this.kind = kind;
+        this.onTextChange = onTextChange;
+    }
+}
