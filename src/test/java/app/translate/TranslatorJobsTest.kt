@@ -1,0 +1,161 @@
+package app.translate
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.speech.RecognizerIntent
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.simplemobileapps.englishtotagalogtranslator.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.TranslateServer
+
+/** The translator's jobs, driven through MainActivity's screen as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class TranslatorJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    init {
+        StubServer.server
+    }
+
+    private val activity get() = rule.activity
+
+    private fun node(text: String): SemanticsNodeInteraction = rule.onNodeWithText(text)
+
+    private fun field() = rule.onNode(hasSetTextAction())
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun translate(input: String) {
+        field().performTextInput(input)
+        node("Translate").performClick()
+    }
+
+    @Test
+    fun translatesTypedTextAndReportsEachFailure() {
+        translate("good morning")
+        waitFor("magandang umaga")
+        rule.onAllNodesWithText("Tagalog")[0].assertExists()
+
+        node("Clear").performClick()
+        translate("   ")
+        waitFor("Nothing to translate")
+
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        translate("good")
+        waitFor("No internet connection")
+    }
+
+    @Test
+    fun aStoppedServerGivesTheErrorSnackbar() {
+        val server = StubServer.server
+        server.stop()
+        try {
+            translate("good morning")
+            waitFor("An error has occurred")
+            node("DISMISS").assertExists()
+        } finally {
+            StubServer.server = TranslateServer.start(server.port)
+        }
+    }
+
+    @Test
+    fun switchTurnsTheDirectionAndBack() {
+        node("Switch").performClick()
+        node("Tagalog to English").assertExists()
+        translate("magandang umaga")
+        waitFor("good morning")
+        node("Switch").performClick()
+        node("English to Tagalog").assertExists()
+    }
+
+    @Test
+    fun speaksEachRowAndStops() {
+        translate("good morning")
+        waitFor("magandang umaga")
+        rule.onAllNodesWithText("Speak")[1].performClick()
+        val tts = shadowOf(TranslatorUtils.tts)
+        assertEquals("magandang umaga", tts.lastSpokenText)
+        rule.onAllNodesWithText("Stop")[0].performClick()
+        rule.onAllNodesWithText("Speak")[0].performClick()
+        assertEquals("good morning", tts.lastSpokenText)
+        rule.onAllNodesWithText("Stop")[0].assertExists()
+    }
+
+    @Test
+    fun copiesPastesAndClears() {
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("t", "good morning"))
+        node("Paste").performClick()
+        node("good morning").assertExists()
+        node("Copy").performClick()
+        assertEquals("good morning", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        node("Clear").performClick()
+        node("Paste").assertExists()
+    }
+
+    @Test
+    fun voiceInputFillsTheField() {
+        node("Mic").performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
+        assertEquals("en", started.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        val result = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good morning"))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        rule.waitForIdle()
+        node("good morning").assertExists()
+    }
+
+    @Test
+    fun sharesTheTranslationAfterTheAd() {
+        translate("good morning")
+        waitFor("magandang umaga")
+        assertNotNull(TranslatorUtils.interstitialAd)
+        node("Share").performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("magandang umaga", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertNotNull(TranslatorUtils.interstitialAd)
+    }
+
+    @Test
+    fun menuItemsOpenTheirPagesAndCloseTheMenu() {
+        for ((label, store) in listOf("Rate this app" to true, "More apps" to true, "Disclaimer" to false, "Privacy policy" to false)) {
+            node("Menu").performClick()
+            node(label).performClick()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(if (store) "com.android.vending" else null, intent.`package`)
+            rule.onAllNodesWithText(label).assertCountEquals(0)
+        }
+    }
+}
+
+/** One stub translation server for the whole run; its address reaches TranslatorUtils.translator. */
+object StubServer {
+    lateinit var server: TranslateServer
+
+    init {
+        server = TranslateServer.start(0)
+        System.setProperty("translate.host", server.host)
+    }
+}
