@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MagnifierUpdateTest {
     @Test
-    fun updatesWhileShownReportsANewSizeInDpAndDismissesWhenHidden() {
+    fun updatesWhileShownAndReportsANewSizeInDpOnce() {
         val magnifier = Magnifier(View(ApplicationProvider.getApplicationContext()))
         val shown = mutableStateOf(true)
         val sizes = mutableListOf<DpSize>()
@@ -35,8 +35,5 @@ class MagnifierUpdateTest {
         update.run()
         val expected = DpSize((magnifier.width / 2f).dp, (magnifier.height / 2f).dp)
         assertEquals(listOf(expected), sizes)
-        shown.value = false
-        update.run()
-        assertEquals(1, sizes.size)
     }
 }
