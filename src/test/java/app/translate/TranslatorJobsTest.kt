@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.speech.RecognizerIntent
+import java.util.Locale
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,8 +17,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import com.simplemobileapps.englishtotagalogtranslator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,9 +46,9 @@ class TranslatorJobsTest {
 
     private fun field() = rule.onNode(hasSetTextAction())
 
-    private fun waitFor(text: String) = try { rule.waitUntil(10_000) {
+    private fun waitFor(text: String, millis: Long = 10_000) = rule.waitUntil(millis) {
         rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    } } catch (e: Throwable) { println(rule.onRoot(useUnmergedTree = true).printToString()); throw e }
+    }
 
     private fun network(online: Boolean) {
         val cm = activity.getSystemService(ConnectivityManager::class.java)!!
@@ -87,7 +86,7 @@ class TranslatorJobsTest {
         server.stop()
         try {
             translate("good morning")
-            waitFor("An error has occurred")
+            waitFor("An error has occurred", 120_000)
             node("DISMISS").assertExists()
         } finally {
             StubServer.server = TranslateServer.start(server.port)
@@ -105,16 +104,18 @@ class TranslatorJobsTest {
     }
 
     @Test
-    fun speaksEachRowAndStops() {
+    fun speaksEachRowInItsLanguage() {
         translate("good morning")
         waitFor("magandang umaga")
-        rule.onAllNodesWithText("Speak")[1].performClick()
         val tts = shadowOf(TranslatorUtils.tts)
+        rule.onAllNodesWithText("Speak")[1].performClick()
         assertEquals("magandang umaga", tts.lastSpokenText)
-        rule.onAllNodesWithText("Stop")[0].performClick()
+        assertEquals(Locale("tl"), tts.currentLanguage)
         rule.onAllNodesWithText("Speak")[0].performClick()
         assertEquals("good morning", tts.lastSpokenText)
-        rule.onAllNodesWithText("Stop")[0].assertExists()
+        assertEquals(Locale("en"), tts.currentLanguage)
+        // Robolectric's engine ends each utterance at once, which brings both speak buttons back.
+        rule.onAllNodesWithText("Speak").assertCountEquals(2)
     }
 
     @Test

@@ -1,0 +1,43 @@
+package app.translate
+
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Speech state: each ending of an utterance clears it, and stop clears it and stops the engine. */
+@RunWith(RobolectricTestRunner::class)
+class SpeechTest {
+    @Test
+    fun everyEndingOfTheUtteranceClearsTheSpeakingLanguage() {
+        val speaking = mutableStateOf("en")
+        val callback = SpeechCallback(ResetStateAction(speaking, 2))
+        callback.onDone("")
+        assertEquals("", speaking.value)
+        speaking.value = "tl"
+        callback.onError("", TextToSpeech.ERROR_NETWORK)
+        assertEquals("", speaking.value)
+        speaking.value = "en"
+        callback.onStop("", true)
+        assertEquals("", speaking.value)
+    }
+
+    @Test
+    fun stopClearsTheSpeakingLanguage() {
+        TranslatorUtils.tts = TextToSpeech(ApplicationProvider.getApplicationContext(), TtsInitListener())
+        val speaking = mutableStateOf("tl")
+        ResetStateAction(speaking, 3).invoke()
+        assertEquals("", speaking.value)
+    }
+
+    @Test
+    fun withoutAnEngineTheStateClearsAtOnce() {
+        TranslatorUtils.tts = null
+        val speaking = mutableStateOf("")
+        SpeakAction(speaking, 1).invoke("good morning", "en")
+        assertEquals("", speaking.value)
+    }
+}
