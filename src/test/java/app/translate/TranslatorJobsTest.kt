@@ -128,6 +128,14 @@ class TranslatorJobsTest {
         assertEquals("good morning", clipboard.primaryClip!!.getItemAt(0).text.toString())
         node("Clear").performClick()
         node("Paste").assertExists()
+
+        clipboard.clearPrimaryClip()
+        node("Paste").performClick()
+        waitFor("Nothing to paste")
+        translate("good morning")
+        waitFor("magandang umaga")
+        rule.onAllNodesWithText("Copy")[1].performClick()
+        assertEquals("magandang umaga", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -152,6 +160,10 @@ class TranslatorJobsTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("magandang umaga", shared.getStringExtra(Intent.EXTRA_TEXT))
         assertNotNull(TranslatorUtils.interstitialAd)
+
+        TranslatorUtils.interstitialAd = null
+        node("Share").performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
