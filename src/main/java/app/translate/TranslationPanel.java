@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import widgets.ActionButton;
+import androidx.compose.material.IconButtonKt;
 import widgets.ProgressIndicator;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,7 +61,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
 
         MutableState inputState = this.inputState;
         Context context = this.context;
-        ActionButton.render(new ShareOrOpenAction(context, inputState, 5),
+        IconButtonKt.IconButton(new ShareOrOpenAction(context, inputState, 5),
                 null, false, null, ButtonStyles.menuItemP, composer, 24576, 14);
 
         composer.startReplaceableGroup(511388516);
@@ -77,7 +77,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
 
-        ActionButton.render((Function0) value, null, false, null, ButtonStyles.menuItemQ,
+        IconButtonKt.IconButton((Function0) value, null, false, null, ButtonStyles.menuItemQ,
                 composer, 24576, 14);
 
         Translate translator = TranslatorUtils.translator;
@@ -142,7 +142,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-            ActionButton.render(onOpen, null, false, null, ButtonStyles.menuItemR, composer, 24576,
+            IconButtonKt.IconButton(onOpen, null, false, null, ButtonStyles.menuItemR, composer, 24576,
                     14);
 
             composer.endReplaceableGroup();
@@ -170,7 +170,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            ActionButton.render((Function0) value2, null, false, null, ButtonStyles.menuItemS,
+            IconButtonKt.IconButton((Function0) value2, null, false, null, ButtonStyles.menuItemS,
                     composer, 24576, 14);
         }
 

@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
 import handlers.LauncherAction;
 import kotlin.jvm.functions.Function1;
 
-import widgets.ActionButton;
+import androidx.compose.material.IconButtonKt;
 import widgets.ProgressIndicator;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -199,17 +199,17 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // A state-1 task: pressing the button calls showAd with a state-0 paste task.
-            ActionButton.render(new ClipboardTranslateTask(
+            IconButtonKt.IconButton(new ClipboardTranslateTask(
                     this.context, this.owner, this.onCopy, this.onLanguage, this.onPaste),
                     null, false, null, ButtonStyles.menuItemTitleK, composer, 24576, 14);
 
-            ActionButton.render(new LauncherAction(this.context, this.outputState, realLauncher, this.onCopy, 2),
+            IconButtonKt.IconButton(new LauncherAction(this.context, this.outputState, realLauncher, this.onCopy, 2),
                     null, false, null, ButtonStyles.menuItemJ, composer, 24576, 14);
         } else {
             composer.startReplaceableGroup(1368129049);
 
             Function1 langAction = this.onSpeak;
-            ActionButton.render(new VariantAction(this.context, 6, onPaste, this.translator),
+            IconButtonKt.IconButton(new VariantAction(this.context, 6, onPaste, this.translator),
                     null, false, null, ButtonStyles.menuItemK, composer, 24576, 14);
 
             composer.startReplaceableGroup(511388516);
@@ -225,7 +225,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            ActionButton.render((Function0) realAction, null, false, null, ButtonStyles.menuItemL,
+            IconButtonKt.IconButton((Function0) realAction, null, false, null, ButtonStyles.menuItemL,
                     composer, 24576, 14);
 
             // Compares the raw target value with getSourceText(outputState). Equal selects the
@@ -288,7 +288,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
                 ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-                ActionButton.render(swapAction, null, false, null, ButtonStyles.menuItemM,
+                IconButtonKt.IconButton(swapAction, null, false, null, ButtonStyles.menuItemM,
                         composer, 24576, 14);
 
                 composer.endReplaceableGroup();
@@ -316,7 +316,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
 
-                ActionButton.render((Function0) action3, null, false, null, ButtonStyles.menuItemN,
+                IconButtonKt.IconButton((Function0) action3, null, false, null, ButtonStyles.menuItemN,
                         composer, 24576, 14);
             }
 
