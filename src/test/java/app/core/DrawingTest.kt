@@ -3,9 +3,7 @@
 
 package app.core
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import android.graphics.Paint
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
@@ -56,10 +54,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 class Requester : BringIntoViewRequester {
@@ -71,15 +67,8 @@ class Requester : BringIntoViewRequester {
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @RunWith(RobolectricTestRunner::class)
 class DrawingTest {
-    // The manifest declares no ComponentActivity, which the compose rule launches.
     @get:Rule(order = 0)
-    val register = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager)
-                .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
+    val register = RegisterComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()
