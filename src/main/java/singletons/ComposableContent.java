@@ -39,19 +39,22 @@ public final class ComposableContent extends Lambda implements Function2, Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerImpl = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 0, 0, 131070);
-        }
-        return Unit.INSTANCE;
+        return show((Composer) composer, (((Number) changed).intValue() & 11) == 2);
     }
 
     /** Row content form, for the menu items. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, ((Number) changed).intValue() >> 3);
+        return show((Composer) composer, (((Number) changed).intValue() & 0x51) == 16);
+    }
+
+    private Object show(Composer composer, boolean unchanged) {
+        if (unchanged && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
     }
 }
