@@ -7,8 +7,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.speech.RecognizerIntent
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Runnable
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import kotlinx.coroutines.test.TestDispatcher
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -33,8 +39,9 @@ import stubs.TranslateServer
 /** The translator's jobs, driven through MainActivity's screen as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class TranslatorJobsTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>(MainThreadTestDispatcher())
 
     init {
         StubServer.server
@@ -186,5 +193,22 @@ object StubServer {
     init {
         server = TranslateServer.start(0)
         System.setProperty("translate.host", server.host)
+    }
+}
+
+/**
+ * Runs the screen's coroutines as a device does: at once on the main thread, and resumed from
+ * another thread (a finished translation) through the test clock, which the main thread advances.
+ * The rule's default dispatcher would go on with them on the IO thread, where the recomposition
+ * may touch the views.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+class MainThreadTestDispatcher : TestDispatcher() {
+    override val scheduler = TestCoroutineScheduler()
+
+    override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        scheduler.registerEvent(this, 0, block, context) { false }
     }
 }
