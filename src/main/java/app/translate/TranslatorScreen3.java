@@ -135,7 +135,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
         Applier applier = composerImpl.getApplier();
-        // applier is declared as s.c_2, so this test fails only when applier is null.
+        // applier is declared as Applier, so this test fails only when applier is null.
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -374,7 +374,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1216534535);
-            // The cast fails with ClassCastException if inputTextState is another b0.r_2
+            // The cast fails with ClassCastException if inputTextState is another MutableState
             // implementation. The same holds for outputTextState below.
             SnapshotMutableStateImpl inputState = (SnapshotMutableStateImpl) inputTextState;
             // Only a zero-length string shows the translate button. Whitespace-only input counts

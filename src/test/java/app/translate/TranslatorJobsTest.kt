@@ -1,9 +1,11 @@
 package app.translate
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -183,6 +185,17 @@ class TranslatorJobsTest {
             assertEquals(if (store) "com.android.vending" else null, intent.`package`)
             rule.onAllNodesWithText(label).assertCountEquals(0)
         }
+
+        // Without the store app, the address opens in any app that takes it.
+        val started = mutableListOf<Intent>()
+        val noStore = object : ContextWrapper(activity) {
+            override fun startActivity(intent: Intent) {
+                if (intent.`package` != null) throw ActivityNotFoundException()
+                started += intent
+            }
+        }
+        TranslatorUtils.openInApp(noStore, "market://details?id=x", "com.android.vending")
+        assertEquals(listOf("market://details?id=x"), started.map { it.dataString })
     }
 }
 
