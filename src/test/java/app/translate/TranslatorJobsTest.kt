@@ -157,6 +157,12 @@ class TranslatorJobsTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
         rule.waitForIdle()
         node("good morning").assertExists()
+
+        // Without a speech-recognition app, a message tells the user.
+        shadowOf(activity.application).checkActivities(true)
+        node("Clear").performClick()
+        node("Mic").performClick()
+        waitFor("An error has occurred")
     }
 
     @Test
