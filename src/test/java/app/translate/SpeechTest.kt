@@ -2,13 +2,12 @@ package app.translate
 
 import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Speech state: each ending of an utterance clears it, and stop clears it and stops the engine. */
+/** Speech state: each ending of an utterance clears it, and with no engine it clears at once. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechTest {
     @Test
@@ -22,14 +21,6 @@ class SpeechTest {
         assertEquals("", speaking.value)
         speaking.value = "en"
         callback.onStop("", true)
-        assertEquals("", speaking.value)
-    }
-
-    @Test
-    fun stopClearsTheSpeakingLanguage() {
-        TranslatorUtils.tts = TextToSpeech(ApplicationProvider.getApplicationContext(), TtsInitListener())
-        val speaking = mutableStateOf("tl")
-        ResetStateAction(speaking, 3).invoke()
         assertEquals("", speaking.value)
     }
 

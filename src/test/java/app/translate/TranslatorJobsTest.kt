@@ -9,8 +9,10 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Runnable
@@ -29,6 +31,7 @@ import com.simplemobileapps.englishtotagalogtranslator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -124,6 +127,19 @@ class TranslatorJobsTest {
         assertEquals("good morning", tts.lastSpokenText)
         assertEquals(Locale("en"), tts.currentLanguage)
         // Robolectric's engine ends each utterance at once, which brings both speak buttons back.
+        rule.onAllNodesWithText("Speak").assertCountEquals(2)
+
+        // An utterance that goes on shows Stop on its row, and Stop stops the engine.
+        var stopped = false
+        TranslatorUtils.tts = object : TextToSpeech(activity, null) {
+            override fun speak(text: CharSequence?, queueMode: Int, params: Bundle?, utteranceId: String?) = SUCCESS
+            override fun isSpeaking() = !stopped
+            override fun stop() = SUCCESS.also { stopped = true }
+        }
+        rule.onAllNodesWithText("Speak")[0].performClick()
+        rule.onAllNodesWithText("Speak").assertCountEquals(1)
+        node("Stop").performClick()
+        assertTrue(stopped)
         rule.onAllNodesWithText("Speak").assertCountEquals(2)
     }
 
