@@ -161,6 +161,11 @@ class TranslatorJobsTest {
         waitFor("magandang umaga")
         rule.onAllNodesWithText("Copy")[1].performClick()
         assertEquals("magandang umaga", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        waitFor("Copied to clipboard")
+
+        // Typing drops the old translation.
+        field().performTextInput(" po")
+        rule.onAllNodesWithText("magandang umaga").assertCountEquals(0)
     }
 
     @Test
