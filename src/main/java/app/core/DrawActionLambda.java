@@ -18,17 +18,17 @@ public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Draws nothing while currentPath is null. The drawInvalidation read sits inside the null
-     * check, so a pass that finds no path never reads it.
+     * Draws nothing while currentPath is null. drawInvalidation is read before the null check, so
+     * a pass that finds no path is still redrawn once a path starts.
      */
     private final kotlin.Unit invoke$lambda$0(androidx.compose.ui.graphics.drawscope.DrawScope drawArea) {
         androidx.compose.ui.graphics.drawscope.DrawScope receiver = drawArea;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$drawBehind");
         CanvasState canvasState = this.this$0.state;
         androidx.compose.ui.text.TextLayoutResult currentPath = canvasState.currentPath;
+        // Reading the state subscribes this draw pass to invalidations.
+        canvasState.drawInvalidation.getValue();
         if (currentPath != null) {
-            // Reading the state subscribes this draw pass to invalidations.
-            canvasState.drawInvalidation.getValue();
             this.this$0.state.getClass();
             androidx.compose.ui.graphics.Canvas canvas = receiver.getDrawContext().getCanvas();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");

@@ -83,10 +83,11 @@ public final class SpeakAction extends Lambda implements Function2 {
                     textToSpeech.setLanguage(new Locale(lang));
                     // The listener is replaced before speak, so the end of this utterance reaches
                     // this onFinished.
-                    textToSpeech.setOnUtteranceProgressListener(new SpeechCallback(onFinished));
-                    // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued; the listener
-                    // never reads the empty utterance id.
-                    textToSpeech.speak(text, 0, null, "");
+                    SpeechCallback callback = new SpeechCallback(onFinished);
+                    textToSpeech.setOnUtteranceProgressListener(callback);
+                    // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued; the stop of a
+                    // flushed utterance carries its own id, which this listener ignores.
+                    textToSpeech.speak(text, 0, null, callback.utteranceId);
                 } else {
                     onFinished.invoke();
                 }

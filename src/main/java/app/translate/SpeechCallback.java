@@ -20,6 +20,9 @@ public final class SpeechCallback extends UtteranceProgressListener {
      */
     public final Function0 onFinished;
 
+    /** The id this listener's utterance is spoken under; callbacks for other ids are ignored. */
+    public final String utteranceId = java.util.UUID.randomUUID().toString();
+
     /**
      * Constructs a new {@code SpeechCallback} with an optional completion action.
      *
@@ -49,10 +52,10 @@ public final class SpeechCallback extends UtteranceProgressListener {
      */
     @Override
     public final void onDone(String utteranceId) {
-        // Completion, the coded error and a stop all run onFinished, so the state it clears is
-        // reset however the utterance ends.
+        // Completion, the coded error and a stop of this utterance all run onFinished, so the
+        // state it clears is reset however the utterance ends.
         Function0 lambda = this.onFinished;
-        if (lambda != null) {
+        if (lambda != null && this.utteranceId.equals(utteranceId)) {
             lambda.invoke();
         }
     }
@@ -78,7 +81,7 @@ public final class SpeechCallback extends UtteranceProgressListener {
         // The superclass runs first, then the same finishing step as onDone.
         super.onError(utteranceId, errorCode);
         Function0 lambda = this.onFinished;
-        if (lambda != null) {
+        if (lambda != null && this.utteranceId.equals(utteranceId)) {
             lambda.invoke();
         }
     }
@@ -95,7 +98,7 @@ public final class SpeechCallback extends UtteranceProgressListener {
         // the outcome.
         super.onStop(utteranceId, interrupted);
         Function0 lambda = this.onFinished;
-        if (lambda != null) {
+        if (lambda != null && this.utteranceId.equals(utteranceId)) {
             lambda.invoke();
         }
     }

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -143,12 +145,19 @@ class DrawingTest {
             }
         }
         val list = mutableListOf<Any>()
-        draw()
+        // The first pass finds no path; a path started after it and signalled must redraw.
+        var invalidated = false
+        val observer = SnapshotStateObserver { it() }.apply { start() }
+        observer.observeReads(Unit, { invalidated = true }) { draw() }
         assertEquals(0, drawn)
         assertEquals(false, DrawActionLambda(controller, 1).invoke(list))
         assertTrue(list.isEmpty())
 
         controller.state.currentPath = result
+        controller.state.drawInvalidation.value = Unit
+        Snapshot.sendApplyNotifications()
+        assertTrue(invalidated)
+        observer.stop()
         draw()
         assertTrue(drawn > 0)
         assertEquals(true, DrawActionLambda(controller, 1).invoke(list))

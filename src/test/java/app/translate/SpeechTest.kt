@@ -14,13 +14,13 @@ class SpeechTest {
     fun everyEndingOfTheUtteranceClearsTheSpeakingLanguage() {
         val speaking = mutableStateOf("en")
         val callback = SpeechCallback(ResetStateAction(speaking, 2))
-        callback.onDone("")
+        callback.onDone(callback.utteranceId)
         assertEquals("", speaking.value)
         speaking.value = "tl"
-        callback.onError("", TextToSpeech.ERROR_NETWORK)
+        callback.onError(callback.utteranceId, TextToSpeech.ERROR_NETWORK)
         assertEquals("", speaking.value)
         speaking.value = "en"
-        callback.onStop("", true)
+        callback.onStop(callback.utteranceId, true)
         assertEquals("", speaking.value)
     }
 
