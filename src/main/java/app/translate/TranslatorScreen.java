@@ -165,7 +165,7 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 Function0 dismiss = (Function0) onDismiss;
                                 // The menu content receives the context and this same menu state.
-                Menus.dropdownMenu(expanded, dismiss, layout.SizeModifier.widthIn(160, Float.NaN), v4.ComposableLambdas.offset(16, -16), null,
+                Menus.dropdownMenu(expanded, dismiss, layout.SizeModifier.widthIn(160, Float.NaN), geometry.Offsets.dpOffset(16, -16), null,
                         (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1249587011, true, new IndexedContent(10, context, menuSnapshot)), composerImpl, 200064, 16);
                 // Closes, in reverse, the inner content group, the node, and then the two outer
                 // groups opened above.

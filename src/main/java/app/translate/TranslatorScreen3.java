@@ -9,15 +9,12 @@ import androidx.compose.ui.Alignment;
 
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
-import h.b1_2;
 
-import l.h0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import l.t0_2;
 
-import app.core.o0_2;
+import app.core.InputKeyboardOptions;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import material.TextComponent;
@@ -113,9 +110,9 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         // column's children.
         float padding = 16;
         Intrinsics.checkNotNullParameter(paddedModifier, "$this$padding");
-        Modifier columnModifier = SizeKt.fillMaxSize(paddedModifier.then(new h0_2(padding, padding, padding, padding)), 1.0F);
+        Modifier columnModifier = SizeKt.fillMaxSize(paddedModifier.then(new layout.PaddingModifier(padding, padding, padding, padding)), 1.0F);
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        l.g_2 verticalArrangement = new l.g_2(8);
+        layout.SpacedArrangement verticalArrangement = new layout.SpacedArrangement(8);
         Composer composerImpl = composer;
 
         // Outer column
@@ -162,8 +159,8 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
         // controllerAction is built once per pass and shared by the clipboard action, the header
         // row, the button and the result row.
-        h.d0_2 controllerAction = new h.d0_2(controller, launcher, context);
-        h.d0_2 clipboardAction = new h.d0_2(context, 11, clipboardManager, controllerAction);
+        TextMessageAction controllerAction = new TextMessageAction(controller, launcher, context);
+        TextMessageAction clipboardAction = new TextMessageAction(context, 11, clipboardManager, controllerAction);
 
         composerImpl.startReplaceableGroup(1157296644);
         boolean sourceChanged = composerImpl.changed(sourceLanguageState);
@@ -241,7 +238,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         }
         Object cachedTextChange = composerImpl.rememberedValue();
         if (invalid || cachedTextChange == empty) {
-            cachedTextChange = new h.a_2(inputTextState, translatedTextState, sourceLanguageState,
+            cachedTextChange = new InputChangeAction(inputTextState, translatedTextState, sourceLanguageState,
                     selectedLanguageState, 4);
             composerImpl.updateRememberedValue(cachedTextChange);
         }
@@ -288,7 +285,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         ProvidedValue[] providedValues = new ProvidedValue[1];
         ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
         long contentColor = ThemeColors.primary(MaterialTheme.INSTANCE.getColors(composerImpl, 6));
-        providedValues[0] = localContentColor.provides(i0.q_2.box(contentColor));
+        providedValues[0] = localContentColor.provides(paint.Colors.box(contentColor));
         // TopRowContent is built anew on every pass with twelve captured values, so it always sees
         // the current ones.
         CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1941990301, true, new TranslatorScreen2(clipboardAction,
@@ -308,15 +305,15 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         // The change callback wraps onTextChange and is rebuilt only when that handler instance
         // changes.
         if (textChangeChanged || cachedValueChange == empty) {
-            cachedValueChange = new b1_2(8, onTextChange);
+            cachedValueChange = new ValueChangeAction(8, onTextChange);
             composerImpl.updateRememberedValue(cachedValueChange);
         }
         composerImpl.endReplaceableGroup();
         BasicTextFieldKt.BasicTextField(fieldText, (Function1) cachedValueChange,
                 FocusRequesterModifierKt.focusRequester(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false), focusRequester), false, false,
-                c1.x_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBody1(), TextUnitKt.getSp(20), null, 4194301), o0_2.sentencesDone(), null, false, 0,
-                0, null, null, null, i0.f0_2.solidColor(ThemeColors.primary(MaterialTheme.INSTANCE.getColors(composerImpl, 6))),
-                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1382364599, true, new i.j1_2(11, selectedLanguageState, targetLanguageState)),
+                material.TextStyles.withFontSize(MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBody1(), TextUnitKt.getSp(20)), InputKeyboardOptions.sentencesDone(), null, false, 0,
+                0, null, null, null, paint.Colors.solidColor(ThemeColors.primary(MaterialTheme.INSTANCE.getColors(composerImpl, 6))),
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1382364599, true, new InputDecoration(11, selectedLanguageState, targetLanguageState)),
                 composerImpl, 1572864, 196608, 16280);
 
         composerImpl.startReplaceableGroup(1157296644);
@@ -335,7 +332,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        i4.g_2.o(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+        material.DividerComponent.divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
 
         // Loading takes precedence. While it reports true, neither the button nor the result
         // section is shown, whatever the input holds.
@@ -452,7 +449,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
                 SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                 ProvidedValue[] resultProvidedValues = new ProvidedValue[1];
                 long resultContentColor = ThemeColors.primary(MaterialTheme.INSTANCE.getColors(composerImpl, 6));
-                resultProvidedValues[0] = localContentColor.provides(i0.q_2.box(resultContentColor));
+                resultProvidedValues[0] = localContentColor.provides(paint.Colors.box(resultContentColor));
                 // ResultRowContent is likewise rebuilt on every pass, capturing seven current
                 // values.
                 CompositionLocalKt.CompositionLocalProvider(resultProvidedValues, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1123985835, true, new TranslationPanel(
@@ -492,11 +489,10 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(2058660585);
                 // The result area shows inputTextState's current string.
                 TextComponent.text((String) inputState.getValue(), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, c1.x_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBody1(), TextUnitKt.getSp(20), null,
-                        4194301), composerImpl, 48, 0, 65532);
+                        null, 0L, 0, false, 0, 0, null, material.TextStyles.withFontSize(MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBody1(), TextUnitKt.getSp(20)), composerImpl, 48, 0, 65532);
                 // A 4-unit gap separates the text from the element that follows.
-                SpacerKt.Spacer(t0_2.d(modifierCompanion, 4), composerImpl, 6);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131034121, composerImpl, 0), null, new l.b0_2(), null, null, 0.0F, null,
+                SpacerKt.Spacer(layout.SizeModifier.height(modifierCompanion, 4), composerImpl, 6);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131034121, composerImpl, 0), null, new layout.EndAlignedModifier(), null, null, 0.0F, null,
                         composerImpl, 56, 120);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();

@@ -1,8 +1,6 @@
-package h;
+package app.translate;
 
 import androidx.compose.runtime.MutableState;
-
-import app.translate.TranslatorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The text field's change handler. It stores the new input; when the input really changed, the
  * translation of the old one is dropped, the translating flag reset and any speech stopped.
  */
-public final class a_2 extends Lambda implements Function1 {
+public final class InputChangeAction extends Lambda implements Function1 {
 
     public final int kind;
     public final MutableState translation;
@@ -37,7 +35,7 @@ public final class a_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public a_2(MutableState translation, MutableState translating, MutableState speaking, MutableState input,
+    public InputChangeAction(MutableState translation, MutableState translating, MutableState speaking, MutableState input,
             int kind) {
         super(1);
         this.translation = translation;

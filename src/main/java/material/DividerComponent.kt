@@ -1,6 +1,4 @@
-@file:Suppress("ClassName")
-
-package i4
+package material
 
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -10,12 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** Material Divider under the name TranslatorScreen3 calls (Color and Dp parameters). */
-object g_2 {
+/** Material Divider under a name Java can call (Color and Dp parameters). */
+object DividerComponent {
     @JvmStatic
-    @JvmName("o")
+    @JvmName("divider")
     @Composable
-    fun o(
+    fun divider(
         modifier: Modifier = Modifier,
         color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
         thickness: Dp = 1.dp,

@@ -1,4 +1,4 @@
-package h;
+package app.translate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The text field's onValueChange: hands the new text to onTextChange.
  */
-public final class b1_2 extends Lambda implements Function1 {
+public final class ValueChangeAction extends Lambda implements Function1 {
 
     public final int kind;
     public final Function1 onTextChange;
@@ -18,7 +18,7 @@ public final class b1_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public b1_2(int kind, Function1 onTextChange) {
+    public ValueChangeAction(int kind, Function1 onTextChange) {
         super(1);
         this.kind = kind;
         this.onTextChange = onTextChange;

@@ -1,5 +1,3 @@
-@file:Suppress("ClassName")
-
 package app.core
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -7,11 +5,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 
 /** Keyboard options of the translator's text field; Java cannot call KeyboardOptions' constructors. */
-object o0_2 {
-    /**
-     * Sentence capitalization and the Done action, the other options default (the first commit
-     * wrote it as o0_2(3, 7, 6): Sentences is 3, Done is 7).
-     */
+object InputKeyboardOptions {
+    /** Sentence capitalization and the Done action, the other options default. */
     @JvmStatic
     fun sentencesDone(): KeyboardOptions =
         KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, imeAction = ImeAction.Done)

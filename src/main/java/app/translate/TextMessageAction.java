@@ -1,12 +1,10 @@
-package h;
+package app.translate;
 
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
-
-import app.translate.SnackbarDismissAction;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * says so through showMessage; kind 0 (the scope constructor) shows the text in the scaffold's
  * snackbar.
  */
-public final class d0_2 extends Lambda implements Function1 {
+public final class TextMessageAction extends Lambda implements Function1 {
 
     public final int kind;
     public final Context context;
@@ -49,7 +47,7 @@ public final class d0_2 extends Lambda implements Function1 {
         }
     }
 
-    public d0_2(CoroutineScope scope, ScaffoldState scaffoldState, Context context) {
+    public TextMessageAction(CoroutineScope scope, ScaffoldState scaffoldState, Context context) {
         super(1);
         this.kind = 0;
         this.scope = scope;
@@ -59,7 +57,7 @@ public final class d0_2 extends Lambda implements Function1 {
         this.showMessage = null;
     }
 
-    public d0_2(Context context, int kind, ClipboardManager clipboardManager, Function1 showMessage) {
+    public TextMessageAction(Context context, int kind, ClipboardManager clipboardManager, Function1 showMessage) {
         super(1);
         this.kind = kind;
         this.context = context;

@@ -1,4 +1,4 @@
-package i;
+package app.translate;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import app.translate.TranslatorUtils;
 
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
@@ -23,7 +21,7 @@ import material.TextComponent;
  * The text field's decoration box. While the input is empty, the source language's name is shown
  * in grey as a placeholder behind the field.
  */
-public final class j1_2 extends Lambda implements Function3 {
+public final class InputDecoration extends Lambda implements Function3 {
 
     public final int kind;
     public final MutableState input;
@@ -39,8 +37,8 @@ public final class j1_2 extends Lambda implements Function3 {
             TextComponent.text(StringResources_androidKt.stringResource(Intrinsics.areEqual(
                     TranslatorUtils.getSourceText(this.sourceLanguage), "en") ? R.string.english : R.string.tagalog,
                     composer, 0), null, ColorKt.Color(0xFF888888L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, c1.x_2.a(MaterialTheme.INSTANCE.getTypography(composer, 6).getBody1(),
-                    TextUnitKt.getSp(20), null, 4194301), composer, 0, 0, 65530);
+                    0, 0, null, material.TextStyles.withFontSize(MaterialTheme.INSTANCE.getTypography(composer, 6).getBody1(),
+                    TextUnitKt.getSp(20)), composer, 0, 0, 65530);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1425874617);
@@ -50,7 +48,7 @@ public final class j1_2 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public j1_2(int kind, MutableState input, MutableState sourceLanguage) {
+    public InputDecoration(int kind, MutableState input, MutableState sourceLanguage) {
         super(3);
         this.kind = kind;
         this.input = input;
