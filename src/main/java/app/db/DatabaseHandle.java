@@ -10,9 +10,9 @@ public interface DatabaseHandle extends Closeable {
     String getDatabaseName();
 
     /**
-     * Returns the underlying database.
+     * Returns the open helper of the underlying database.
      *
-     * @return An instance of {@link Database}.
+     * @return An instance of {@link androidx.sqlite.db.SupportSQLiteOpenHelper}.
      */
     androidx.sqlite.db.SupportSQLiteOpenHelper getHelper();
 

@@ -3,18 +3,18 @@ package app.db;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
- * A listener interface for handling {@link StatementProgram} events.
+ * A query that binds its arguments into a {@link SupportSQLiteProgram}.
  */
 public interface DatabaseListener {
     /**
-     * Returns a descriptive label for this listener.
+     * Returns the SQL text of this query.
      */
     String getLabel();
 
     /**
-     * Handles an incoming {@link StatementProgram} event.
+     * Binds this query's arguments into the given program.
      *
-     * @param event the {@link StatementProgram} to process
+     * @param program the {@link SupportSQLiteProgram} to bind into
      */
-    void accept(SupportSQLiteProgram event);
+    void accept(SupportSQLiteProgram program);
 }

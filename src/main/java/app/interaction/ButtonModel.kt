@@ -1,4 +1,4 @@
-// Stand-in: what an ExerciseButton shows and runs; the first commit names no members.
+// Stand-in: what an ExerciseButton shows and runs.
 package app.interaction
 
 class ButtonModel(val label: String, val onClick: () -> Unit)
