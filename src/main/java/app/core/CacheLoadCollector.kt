@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class CacheLoadCollector(
-    private val cache: MutableInteractionSource,
-    private val pageState: MutableState<PressInteraction.Press?>,
+    private val interactionSource: MutableInteractionSource,
+    private val pressState: MutableState<PressInteraction.Press?>,
     private val scope: CoroutineScope
 ) {
 
@@ -18,36 +18,36 @@ class CacheLoadCollector(
      * Emits a press for the gesture, suspends until the pointer is released or cancelled, then
      * emits the matching end interaction.
      */
-    suspend operator fun invoke(flow: PressGestureScope, timestamp: Offset) {
-        launchLoad(scope, timestamp, cache)
-        val loaded = flow.tryAwaitRelease()
-        launchResult(scope, pageState, cache, loaded)
+    suspend operator fun invoke(pressScope: PressGestureScope, position: Offset) {
+        launchPress(scope, position, interactionSource)
+        val released = pressScope.tryAwaitRelease()
+        launchEnd(scope, pressState, interactionSource, released)
     }
 
-    private fun launchLoad(
+    private fun launchPress(
         scope: CoroutineScope,
-        timestamp: Offset,
-        cache: MutableInteractionSource
+        position: Offset,
+        interactionSource: MutableInteractionSource
     ) = scope.launch {
-        val press = PressInteraction.Press(timestamp)
-        cache.emit(press)
-        pageState.value = press
+        val press = PressInteraction.Press(position)
+        interactionSource.emit(press)
+        pressState.value = press
     }
 
-    private fun launchResult(
+    private fun launchEnd(
         scope: CoroutineScope,
-        pageState: MutableState<PressInteraction.Press?>,
-        cache: MutableInteractionSource,
-        loaded: Boolean
+        pressState: MutableState<PressInteraction.Press?>,
+        interactionSource: MutableInteractionSource,
+        released: Boolean
     ) = scope.launch {
-        // Only a press still recorded in pageState is ended; when it is null nothing is pending,
+        // Only a press still recorded in pressState is ended; when it is null nothing is pending,
         // so nothing is emitted.
-        pageState.value?.let { press ->
-            cache.emit(
-                if (loaded) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+        pressState.value?.let { press ->
+            interactionSource.emit(
+                if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
             )
-            // Clearing pageState keeps a later call from ending the same press twice.
-            pageState.value = null
+            // Clearing pressState keeps a later call from ending the same press twice.
+            pressState.value = null
         }
     }
 }

@@ -14,25 +14,25 @@ import kotlinx.coroutines.CoroutineScope
 
 class SessionStarter(
     private val scope: CoroutineScope,
-    private val pageState: MutableState<PressInteraction.Press?>,
-    private val cache: MutableInteractionSource,
-    private val sink: State<(Offset) -> Unit>
+    private val pressState: MutableState<PressInteraction.Press?>,
+    private val interactionSource: MutableInteractionSource,
+    private val onTapState: State<(Offset) -> Unit>
 ) {
 
-    suspend operator fun invoke(stateInput: PointerInputScope) {
+    suspend operator fun invoke(pointerScope: PointerInputScope) {
         // One collector serves every press this detector reports.
         val collector = CacheLoadCollector(
-            cache = cache,
-            pageState = pageState,
+            interactionSource = interactionSource,
+            pressState = pressState,
             scope = scope
         )
         // Typed here: a lambda written inside the call to the internal detector loses its suspend type.
         val onPress: suspend PressGestureScope.(Offset) -> Unit = { collector(this, it) }
-        // sink.value is read at tap time, so the latest lambda gets the tap position, not the one
+        // onTapState.value is read at tap time, so the latest lambda gets the tap position, not the one
         // held when detection started.
-        stateInput.detectTapAndPress(
+        pointerScope.detectTapAndPress(
             onPress = onPress,
-            onTap = { sink.value(it) }
+            onTap = { onTapState.value(it) }
         )
     }
 }
