@@ -8,31 +8,31 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 class DuplicateItemChecker(
-    private val store: TextDragObserver
+    private val observer: TextDragObserver
 ) {
 
     /**
      * Reports down at the first pointer's position, then up once that pointer lifts. Other
      * pointers are ignored.
      */
-    suspend operator fun invoke(session: AwaitPointerEventScope) {
-        val previous = session.awaitFirstDown()
-        store.onDown(previous.position)
-        scan(session, previous)
+    suspend operator fun invoke(eventScope: AwaitPointerEventScope) {
+        val down = eventScope.awaitFirstDown()
+        observer.onDown(down.position)
+        awaitUp(eventScope, down)
     }
 
     // Waits until the pointer that went down is no longer pressed.
-    private suspend fun scan(
-        session: AwaitPointerEventScope,
-        current: PointerInputChange
+    private suspend fun awaitUp(
+        eventScope: AwaitPointerEventScope,
+        down: PointerInputChange
     ) {
         // Loops while a change for the tracked id is still pressed. An event that lacks that
         // pointer also ends the wait.
         do {
-            val exists = session.awaitPointerEvent().changes.any {
-                it.id == current.id && it.pressed
+            val stillPressed = eventScope.awaitPointerEvent().changes.any {
+                it.id == down.id && it.pressed
             }
-        } while (exists)
-        store.onUp()
+        } while (stillPressed)
+        observer.onUp()
     }
 }

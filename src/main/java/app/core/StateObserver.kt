@@ -9,17 +9,17 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class StateObserver(
-    private val store: TextDragObserver
+    private val observer: TextDragObserver
 ) {
 
-    suspend operator fun invoke(stateValue: PointerInputScope) {
+    suspend operator fun invoke(pointerScope: PointerInputScope) {
         // coroutineScope does not return until the launched loop ends.
         coroutineScope {
             launch {
                 // forEachGesture restarts after each gesture, so every down/up pair gets a fresh
                 // DuplicateItemChecker.
-                stateValue.forEachGesture {
-                    awaitPointerEventScope { DuplicateItemChecker(store)(this) }
+                pointerScope.forEachGesture {
+                    awaitPointerEventScope { DuplicateItemChecker(observer)(this) }
                 }
             }
         }

@@ -7,19 +7,19 @@ import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class StateStoreCollector(
-    private val stateFlow: PointerInputScope,
-    private val store: TextDragObserver
+    private val pointerScope: PointerInputScope,
+    private val observer: TextDragObserver
 ) {
 
     /**
-     * Drag callbacks fire only after a long press, so a plain drag never reaches store.
+     * Drag callbacks fire only after a long press, so a plain drag never reaches the observer.
      */
     suspend operator fun invoke() {
-        stateFlow.detectDragGesturesAfterLongPress(
-            onDragStart = { store.onStart(it) },
-            onDragEnd = { store.onStop() },
-            onDragCancel = { store.onCancel() },
-            onDrag = { _, delta -> store.onDrag(delta) }
+        pointerScope.detectDragGesturesAfterLongPress(
+            onDragStart = { observer.onStart(it) },
+            onDragEnd = { observer.onStop() },
+            onDragCancel = { observer.onCancel() },
+            onDrag = { _, delta -> observer.onDrag(delta) }
         )
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.coroutineScope
 import text.TextGestureDetector
 
 class InteractionRunner(
-    private val gestureState: TextDragObserver
+    private val observer: TextDragObserver
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // coroutineScope returns only after the detector and every child it launches have
         // finished.
-        coroutineScope(TextGestureDetector(pointerScope, gestureState))
+        coroutineScope(TextGestureDetector(pointerScope, observer))
     }
 }
