@@ -16,30 +16,30 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
 class CursorRenderer(
-    private val engine: BringIntoViewRequester,
-    private val timer: TextFieldValue,
-    private val renderer: LegacyTextFieldState,
-    private val palette: TextLayoutResultProxy,
-    private val sampler: OffsetMapping
+    private val bringIntoViewRequester: BringIntoViewRequester,
+    private val textFieldValue: TextFieldValue,
+    private val state: LegacyTextFieldState,
+    private val textLayoutResultProxy: TextLayoutResultProxy,
+    private val offsetMapping: OffsetMapping
 ) {
 
     suspend operator fun invoke() {
-        val gradient = renderer()
-        val layoutResult = palette.value
-        engine.bringIntoView(
-            sampler(gradient, layoutResult)
+        val delegate = textDelegate()
+        val layoutResult = textLayoutResultProxy.value
+        bringIntoViewRequester.bringIntoView(
+            selectionEndRect(delegate, layoutResult)
         )
     }
 
-    private fun renderer() =
-        renderer.textDelegate
+    private fun textDelegate() =
+        state.textDelegate
 
     /**
      * Brings the selection's larger end into view. It is mapped to the transformed offset because
      * the layout holds the transformed string.
      */
-    private fun sampler(gradient: TextDelegate, layoutResult: TextLayoutResult) =
-        sampler.originalToTransformed(timer.selection.max).let { index ->
+    private fun selectionEndRect(delegate: TextDelegate, layoutResult: TextLayoutResult) =
+        offsetMapping.originalToTransformed(textFieldValue.selection.max).let { index ->
             when {
                 // Inside the text, use the box of the character at the index.
                 index < layoutResult.layoutInput.text.length -> layoutResult.getBoundingBox(index)
@@ -49,9 +49,9 @@ class CursorRenderer(
                 else -> {
                     // Empty text: use the height of a single default line
                     val defaultSize = computeSizeForDefaultText(
-                        gradient.style,
-                        gradient.density,
-                        gradient.fontFamilyResolver,
+                        delegate.style,
+                        delegate.density,
+                        delegate.fontFamilyResolver,
                         EmptyTextReplacement,
                         1
                     )
