@@ -8,9 +8,9 @@ public final class CanvasState {
     public androidx.compose.foundation.text.TextDelegate delegate;
 
     /**
-     * Null while no path is in progress; both DrawActionLambda readers skip their work then.
+     * Null while no text is laid out; both DrawActionLambda readers skip their work then.
      */
-    public androidx.compose.ui.text.TextLayoutResult currentPath;
+    public androidx.compose.ui.text.TextLayoutResult layoutResult;
 
     public kotlin.jvm.functions.Function1 callback = defaults.Callbacks.DEFAULT;
 

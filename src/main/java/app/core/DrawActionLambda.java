@@ -3,8 +3,8 @@ package app.core;
 import java.util.List;
 
 /**
- * Kind picks the callback: 0 takes coordinates, 1 adds the current path to a list, and any other
- * value draws the path.
+ * Kind picks the callback: 0 takes coordinates, 1 adds the layout result to a list, and any other
+ * value draws the laid-out text.
  */
 public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -18,37 +18,34 @@ public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Draws nothing while currentPath is null. drawInvalidation is read before the null check, so
-     * a pass that finds no path is still redrawn once a path starts.
+     * Draws nothing while layoutResult is null. drawInvalidation is read before the null check, so
+     * a pass that finds no layout is still redrawn once text is laid out.
      */
-    private final kotlin.Unit invoke$lambda$0(androidx.compose.ui.graphics.drawscope.DrawScope drawArea) {
-        androidx.compose.ui.graphics.drawscope.DrawScope receiver = drawArea;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$drawBehind");
+    private final kotlin.Unit drawText(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         CanvasState canvasState = this.this$0.state;
-        androidx.compose.ui.text.TextLayoutResult currentPath = canvasState.currentPath;
+        androidx.compose.ui.text.TextLayoutResult layoutResult = canvasState.layoutResult;
         // Reading the state subscribes this draw pass to invalidations.
         canvasState.drawInvalidation.getValue();
-        if (currentPath != null) {
+        if (layoutResult != null) {
             this.this$0.state.getClass();
-            androidx.compose.ui.graphics.Canvas canvas = receiver.getDrawContext().getCanvas();
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-            androidx.compose.foundation.text.TextDelegate.Companion.paint(canvas, currentPath);
+            androidx.compose.foundation.text.TextDelegate.Companion.paint(canvas, layoutResult);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Returns false and leaves the list untouched when no path is in progress. Otherwise the same
-     * path object is appended.
+     * Returns false and leaves the list untouched when no text is laid out. Otherwise the same
+     * layout result object is appended.
      */
-    private final Boolean invoke$lambda$1(List list) {
-        List target = list;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
-        CanvasController controller = this.this$0;
-        androidx.compose.ui.text.TextLayoutResult path = controller.state.currentPath;
+    private final Boolean addLayoutResult(List list) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+        androidx.compose.ui.text.TextLayoutResult layoutResult = this.this$0.state.layoutResult;
         boolean added;
-        if (path != null) {
-            target.add(path);
+        if (layoutResult != null) {
+            list.add(layoutResult);
             added = true;
         } else {
             added = false;
@@ -59,7 +56,7 @@ public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implement
     /**
      * Apart from the null check on its argument, this changes no state.
      */
-    private final kotlin.Unit invoke$lambda$2(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    private final kotlin.Unit onPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
         this.this$0.state.getClass();
         androidx.compose.runtime.ProvidableCompositionLocal localKey = app.interaction.Locals.KEY;
@@ -68,14 +65,13 @@ public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return invoke$lambda$2((androidx.compose.ui.layout.LayoutCoordinates) argument);
+                return onPositioned((androidx.compose.ui.layout.LayoutCoordinates) argument);
             case 1:
-                return invoke$lambda$1((List) argument);
+                return addLayoutResult((List) argument);
             default:
-                return invoke$lambda$0((androidx.compose.ui.graphics.drawscope.DrawScope) argument);
+                return drawText((androidx.compose.ui.graphics.drawscope.DrawScope) argument);
         }
     }
 }

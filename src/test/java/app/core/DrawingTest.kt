@@ -153,7 +153,7 @@ class DrawingTest {
         assertEquals(false, DrawActionLambda(controller, 1).invoke(list))
         assertTrue(list.isEmpty())
 
-        controller.state.currentPath = result
+        controller.state.layoutResult = result
         controller.state.drawInvalidation.value = Unit
         Snapshot.sendApplyNotifications()
         assertTrue(invalidated)
