@@ -23,31 +23,30 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
 
     /**
      * Kind 2 has no case here, so it would reach the default relative placement; invoke sends kind
-     * 2 to invoke$lambda$4 and never calls this.
+     * 2 to invokeEach and never calls this.
      */
     public final void placeAll(Placeable.PlacementScope scope) {
         switch (this.kind) {
             case 0:
-                invoke$lambda$0(scope);
+                placeAtOffsets(scope);
                 return;
             case 1:
-                invoke$lambda$1(scope);
+                placeAtOrigin(scope);
                 return;
             case 3:
-                invoke$lambda$2(scope);
+                placeWithLayers(scope);
                 return;
             default:
-                invoke$lambda$3(scope);
+                placeRelativeAtOrigin(scope);
                 return;
         }
     }
 
     /**
-     * Each entry must be a ValuePair of a MeasuredItem and an IntPosition; any other element type
+     * Each entry must be a Pair of a Placeable and an IntOffset; any other element type
      * fails its cast.
      */
-    private final kotlin.Unit invoke$lambda$0(Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope scope = placementScope;
+    private final kotlin.Unit placeAtOffsets(Placeable.PlacementScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List<kotlin.Pair> list = this.$items;
         int size = list.size();
@@ -60,8 +59,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke$lambda$1(Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope scope = placementScope;
+    private final kotlin.Unit placeAtOrigin(Placeable.PlacementScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List list = this.$items;
         int size = list.size();
@@ -71,8 +69,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke$lambda$2(Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope scope = placementScope;
+    private final kotlin.Unit placeWithLayers(Placeable.PlacementScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List list = this.$items;
         int size = list.size();
@@ -82,8 +79,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    private final kotlin.Unit invoke$lambda$3(Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope scope = placementScope;
+    private final kotlin.Unit placeRelativeAtOrigin(Placeable.PlacementScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List list = this.$items;
         // A negative lastIndex, as for an empty list, places nothing. Otherwise indices 0 through
@@ -103,10 +99,10 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Every item must be a UnaryFunction. Each is called in list order with the same non-null
+     * Every item must be a Function1. Each is called in list order with the same non-null
      * state.
      */
-    private final kotlin.Unit invoke$lambda$4(Object state) {
+    private final kotlin.Unit invokeEach(Object state) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         List list = this.$items;
         int size = list.size();
@@ -118,10 +114,9 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         // Each branch returns the shared Unit instance and ignores what the helper returns.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 placeAll((Placeable.PlacementScope) argument);
                 return unit;
@@ -129,7 +124,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
                 placeAll((Placeable.PlacementScope) argument);
                 return unit;
             case 2:
-                invoke$lambda$4(argument);
+                invokeEach(argument);
                 return unit;
             case 3:
                 placeAll((Placeable.PlacementScope) argument);
