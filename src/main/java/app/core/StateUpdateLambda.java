@@ -17,12 +17,10 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Number) changedValue).intValue();
-        boolean needsExercise = this.$needsExercise;
-        app.interaction.ButtonModel button = this.$button;
         // The captured flags are passed on with bit 0 set; the changedValue argument is unboxed
         // but otherwise unused.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        common.Buttons.ExerciseButton(button, needsExercise, composer, changed);
+        common.Buttons.ExerciseButton(this.$button, this.$needsExercise, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
