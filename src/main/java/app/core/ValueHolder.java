@@ -175,11 +175,11 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
     public final tracing.EndOptions build() {
         // Only first is required; second may be null. The message lists each missing name after
         // the prefix.
-        String str = ((Boolean) this.first == null) ? " sampleToLocalSpanStore" : "";
-        if (str.isEmpty()) {
+        String missing = ((Boolean) this.first == null) ? " sampleToLocalSpanStore" : "";
+        if (missing.isEmpty()) {
             return new tracing.EndOptions((Boolean) this.first, (tracing.TraceStatus) this.second);
         }
-        throw new IllegalStateException("Missing required properties:".concat(str));
+        throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 
     /**
@@ -227,9 +227,9 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
         if (!built) {
             return false;
         }
-        boolean dispatched = ((androidx.compose.ui.input.pointer.NodeParent) this.second).dispatchMainEventPass(changes, (androidx.compose.ui.layout.LayoutCoordinates) this.first, event, isInBounds);
-        // cleanUpHits is evaluated first, so it runs even when dispatched is already true.
-        return ((androidx.compose.ui.input.pointer.NodeParent) this.second).dispatchFinalEventPass(event) || dispatched;
+        boolean dispatched = parent.dispatchMainEventPass(changes, coordinates, event, isInBounds);
+        // dispatchFinalEventPass is evaluated first, so it runs even when dispatched is already true.
+        return parent.dispatchFinalEventPass(event) || dispatched;
     }
 
     /**
@@ -263,10 +263,9 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
                 androidx.compose.ui.input.pointer.Node child = (androidx.compose.ui.input.pointer.Node) next;
                 if (child != null) {
                     child.markIsIn();
-                    long key = pointerId;
                     androidx.compose.ui.input.pointer.util.PointerIdArray pointerIds = child.getPointerIds();
                     // Keeps a reused node from listing the same pointer twice.
-                    if (!pointerIds.contains(key)) {
+                    if (!pointerIds.contains(pointerId)) {
                         pointerIds.add(pointerId);
                     }
                     parent = child;
@@ -275,26 +274,22 @@ public final class ValueHolder implements app.db.DatabaseListener, androidx.work
                 matching = false;
             }
             androidx.compose.ui.input.pointer.Node created = new androidx.compose.ui.input.pointer.Node(node);
-            long key = pointerId;
-            created.getPointerIds().add(key);
+            created.getPointerIds().add(pointerId);
             parent.getChildren().add(created);
             parent = created;
         }
     }
 
     public final void setState(androidx.work.Operation.State state) {
-        // As in LiveData.postValue, only a write that finds no pending value posts the runnable.
+        // In LiveData.postValue, only a write that finds no pending value posts the runnable.
         // Later writes before it runs just replace the pending value, so observers can miss
         // intermediate states.
-        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.MutableLiveData) this.first;
-        ((androidx.lifecycle.MutableLiveData) liveData).postValue(state);
+        ((androidx.lifecycle.MutableLiveData) this.first).postValue(state);
         // The future completes only on SUCCESS or FAILURE; other states only update the LiveData.
         if (state instanceof androidx.work.Operation.State.SUCCESS) {
-            androidx.work.Operation.State.SUCCESS success = (androidx.work.Operation.State.SUCCESS) state;
-            ((androidx.work.impl.utils.futures.SettableFuture) this.second).set(success);
+            ((androidx.work.impl.utils.futures.SettableFuture) this.second).set(state);
         } else if (state instanceof androidx.work.Operation.State.FAILURE) {
-            androidx.work.Operation.State.FAILURE failure = (androidx.work.Operation.State.FAILURE) state;
-            ((androidx.work.impl.utils.futures.SettableFuture) this.second).setException(failure.getThrowable());
+            ((androidx.work.impl.utils.futures.SettableFuture) this.second).setException(((androidx.work.Operation.State.FAILURE) state).getThrowable());
         }
     }
 
