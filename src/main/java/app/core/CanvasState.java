@@ -16,8 +16,6 @@ public final class CanvasState {
 
     public CanvasState(androidx.compose.foundation.text.TextDelegate delegate) {
         this.delegate = delegate;
-        long zeroOffset = geometry.Offsets.ZERO;
-        int unspecifiedColor = paint.Colors.UNSPECIFIED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         // Both states only ever hold Unit. DrawActionLambda reads drawInvalidation without using

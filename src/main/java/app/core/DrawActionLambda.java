@@ -59,7 +59,6 @@ public final class DrawActionLambda extends kotlin.jvm.internal.Lambda implement
     private final kotlin.Unit onPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
         this.this$0.state.getClass();
-        androidx.compose.runtime.ProvidableCompositionLocal localKey = app.interaction.Locals.KEY;
         return kotlin.Unit.INSTANCE;
     }
 
