@@ -123,7 +123,7 @@ class DrawingTest {
     }
 
     @Test
-    fun drawActionDrawsOrCollectsThePathInProgress() {
+    fun drawActionDrawsOrCollectsTheLayoutResult() {
         val (delegate, result) = layoutText("Hi")
         val controller = CanvasController(CanvasState(delegate))
         var drawn = 0
@@ -145,7 +145,7 @@ class DrawingTest {
             }
         }
         val list = mutableListOf<Any>()
-        // The first pass finds no path; a path started after it and signalled must redraw.
+        // The first pass finds no layout result; one set after it and signalled must redraw.
         var invalidated = false
         val observer = SnapshotStateObserver { it() }.apply { start() }
         observer.observeReads(Unit, { invalidated = true }) { draw() }
