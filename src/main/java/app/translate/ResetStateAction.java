@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.cloud.translate.Translate;
-
 
 /**
  * Functional object that resets or toggles a UI state.
@@ -71,10 +69,9 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MutableState h = (MutableState) this.state;
                 // The state must hold a non-null Boolean; the toggle reads it once and writes the
                 // negation.
-                TranslatorScreen.setFlag(h, !((Boolean) h.getValue()).booleanValue());
+                TranslatorScreen.setFlag(this.state, !((Boolean) this.state.getValue()).booleanValue());
                 return;
 
             case 1:
@@ -84,15 +81,13 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
             case 2:
                 {
-                    Translate translator = TranslatorUtils.translator;
-                    ((MutableState) this.state).setValue("");
+                    this.state.setValue("");
                     return;
                 }
 
             default:
                 {
-                    Translate translator = TranslatorUtils.translator;
-                    ((MutableState) this.state).setValue("");
+                    this.state.setValue("");
                     // The text is cleared first, then any speech in progress is stopped.
                     TranslatorUtils.stopSpeaking();
                     return;
