@@ -70,7 +70,7 @@ object TranslatorUtils {
 
         val context = LocalContext.current
 
-        val landContactLanding =
+        val scaffoldState =
             rememberScaffoldState()
 
         val scope =
@@ -79,55 +79,55 @@ object TranslatorUtils {
         // rememberSaveable keeps these values across configuration changes.
         val sourceText =
             rememberSaveable { mutableStateOf("") }
-        val targetState =
+        val translation =
             rememberSaveable { mutableStateOf("") }
-        val resultState =
+        val sourceLanguage =
             rememberSaveable { mutableStateOf("en") }
-        val error =
+        val targetLanguage =
             rememberSaveable { mutableStateOf("tl") }
-        val errorState =
+        val translating =
             rememberSaveable { mutableStateOf(false) }
-        val busy =
+        val speakingLanguage =
             rememberSaveable { mutableStateOf("") }
 
         Scaffold(
             modifier = modifier,
-            scaffoldState = landContactLanding,
-            topBar = { topBar(resultState, context, targetState, errorState, busy, error) },
+            scaffoldState = scaffoldState,
+            topBar = { topBar(sourceLanguage, context, translation, translating, speakingLanguage, targetLanguage) },
             content = {
-                Content(it, busy, scope, landContactLanding, context, targetState, errorState, sourceText, resultState, error)
+                Content(it, speakingLanguage, scope, scaffoldState, context, translation, translating, sourceText, sourceLanguage, targetLanguage)
             }
         )
     }
 
     @Composable
     private fun topBar(
-        resultState: MutableState<String>, context: Context, targetState: MutableState<String>,
-        errorState: MutableState<Boolean>, busy: MutableState<String>, error: MutableState<String>
-    ) = app.translate.TranslatorScreen(resultState, context, targetState, errorState, busy, error)
+        sourceLanguage: MutableState<String>, context: Context, translation: MutableState<String>,
+        translating: MutableState<Boolean>, speakingLanguage: MutableState<String>, targetLanguage: MutableState<String>
+    ) = app.translate.TranslatorScreen(sourceLanguage, context, translation, translating, speakingLanguage, targetLanguage)
         .invoke(currentComposer, 0)
 
     @Composable
     private fun Content(
-        padding: PaddingValues, busy: MutableState<String>, scope: CoroutineScope,
-        scaffoldState: ScaffoldState, context: Context, targetState: MutableState<String>,
-        errorState: MutableState<Boolean>, sourceText: MutableState<String>,
-        resultState: MutableState<String>, error: MutableState<String>
+        padding: PaddingValues, speakingLanguage: MutableState<String>, scope: CoroutineScope,
+        scaffoldState: ScaffoldState, context: Context, translation: MutableState<String>,
+        translating: MutableState<Boolean>, sourceText: MutableState<String>,
+        sourceLanguage: MutableState<String>, targetLanguage: MutableState<String>
     ) = TranslatorScreen3(
-        busy, scope, scaffoldState, context, targetState, errorState, sourceText, resultState, error
+        speakingLanguage, scope, scaffoldState, context, translation, translating, sourceText, sourceLanguage, targetLanguage
     ).invoke(padding, currentComposer, 0)
 
     @JvmStatic
-    fun getTargetText(targetState: MutableState<String>): String =
-        targetState.value
+    fun getTargetText(state: MutableState<String>): String =
+        state.value
 
     @JvmStatic
-    fun getBusy(busy: MutableState<Boolean>): Boolean =
-        busy.value
+    fun getBusy(translating: MutableState<Boolean>): Boolean =
+        translating.value
 
     @JvmStatic
-    fun getSourceText(sourceText: MutableState<String>): String =
-        sourceText.value
+    fun getSourceText(state: MutableState<String>): String =
+        state.value
 
     /**
      * Opens url in packageName's app when one is given. If starting fails, it retries once with no
