@@ -23,17 +23,17 @@ public abstract class ButtonStyles {
     public static final Function3 menuItemTitleB = ComposableLambdaKt.composableLambdaInstance(1681152050, false, ComposableContent.menuItemTitleB);
 
     /**
-     * Icon content of the clear button.
+     * Icon content of the switch button, which swaps the translation direction.
      */
-    public static final Function2 menuItemTitleC = ComposableLambdaKt.composableLambdaInstance(-1007790617, false, ComposableContent.menuItemTitleC);
+    public static final Function2 switchIcon = ComposableLambdaKt.composableLambdaInstance(-1007790617, false, ComposableContent.menuItemTitleC);
 
     /**
      * Icon content of the button that opens the dropdown menu.
      */
-    public static final Function2 menuItemTitleD = ComposableLambdaKt.composableLambdaInstance(-2111621395, false, ComposableContent.menuItemTitleD);
+    public static final Function2 menuIcon = ComposableLambdaKt.composableLambdaInstance(-2111621395, false, ComposableContent.menuItemTitleD);
 
     /**
-     * This content and menuItemO come from IconContent; every other field wraps ComposableContent
+     * This content and infoIcon come from IconContent; every other field wraps ComposableContent
      * or a PolicyMenuItemLambda singleton.
      */
     public static final Function2 shareIconE = ComposableLambdaKt.composableLambdaInstance(815587648, false, IconContent.shareIconE);
@@ -66,7 +66,7 @@ public abstract class ButtonStyles {
 
     public static final Function2 menuItemN = ComposableLambdaKt.composableLambdaInstance(-145054137, false, ComposableContent.menuItemN);
 
-    public static final Function2 menuItemO = ComposableLambdaKt.composableLambdaInstance(-1611901128, false, IconContent.menuItemO);
+    public static final Function2 infoIcon = ComposableLambdaKt.composableLambdaInstance(-1611901128, false, IconContent.menuItemO);
 
     public static final Function2 menuItemP = ComposableLambdaKt.composableLambdaInstance(-1994789305, false, ComposableContent.menuItemP);
 
