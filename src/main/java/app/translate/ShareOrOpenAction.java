@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.cloud.translate.Translate;
-
 
 /**
  * Functional object used in menu actions to either open a URL or share text via an Intent.
@@ -120,10 +118,9 @@ public final class ShareOrOpenAction extends Lambda implements Function0 {
                 return;
 
             case 4:
-                Translate translator = TranslatorUtils.translator;
                 // Kind 4 treats the same state as holding the text to share, not the Boolean flag
                 // used by kinds 0 to 3.
-                String translation = (String) ((MutableState) state).getValue();
+                String translation = (String) state.getValue();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, translation);

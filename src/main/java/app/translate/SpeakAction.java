@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import android.speech.tts.TextToSpeech;
 
-import com.google.cloud.translate.Translate;
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
 
@@ -29,7 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SpeakAction extends Lambda implements Function2 {
 
     public final int kind;
-    public final MutableState state;
+    public final MutableState language;
 
     /**
      * Invokes the lambda with different arguments depending on the variant.
@@ -48,14 +47,14 @@ public final class SpeakAction extends Lambda implements Function2 {
 
                 // When the masked changed bits equal 2 and the composer is skipping, the title is
                 // not redrawn.
-                if ((changed & 0xB) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Only an exact "en" in the state shows the English-to-Tagalog label; any
+                    // Only an exact "en" as the language shows the English-to-Tagalog label; any
                     // other value, including an empty one, shows the reverse.
                     TextComponent.text(
                             StringResources_androidKt.stringResource(
-                                    Intrinsics.areEqual(TranslatorUtils.getSourceText(this.state), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
+                                    Intrinsics.areEqual(TranslatorUtils.getSourceText(this.language), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
                                     composer, 0
                             ),
                             null, 0L, 0L, null, null, null, 0L, null, null,
@@ -71,11 +70,10 @@ public final class SpeakAction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(lang, "language");
 
-                Translate translator = TranslatorUtils.translator;
-                ((MutableState) this.state).setValue(lang);
+                this.language.setValue(lang);
                 // The language is stored before speaking, and onFinished clears it to an empty
                 // string when the utterance ends.
-                ResetStateAction onFinished = new ResetStateAction(this.state, 2);
+                ResetStateAction onFinished = new ResetStateAction(this.language, 2);
                 TextToSpeech textToSpeech = TranslatorUtils.tts;
                 // Without an engine the clearing step runs at once, so the state never stays set
                 // while nothing is spoken.
@@ -95,9 +93,9 @@ public final class SpeakAction extends Lambda implements Function2 {
         }
     }
 
-    public SpeakAction(MutableState state, int kind) {
+    public SpeakAction(MutableState language, int kind) {
         super(2);
         this.kind = kind;
-        this.state = state;
+        this.language = language;
     }
 }
