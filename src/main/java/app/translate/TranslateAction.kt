@@ -6,35 +6,35 @@ import com.simplemobileapps.englishtotagalogtranslator.R
 import kotlinx.coroutines.CoroutineScope
 
 class TranslateAction(
-    private val snackbarHost: (String) -> Unit,
+    private val showMessage: (String) -> Unit,
     private val context: Context,
     private val sourceText: MutableState<String>,
-    private val targetState: MutableState<String>,
-    private val resultState: MutableState<String>,
-    private val errorState: MutableState<String>,
-    private val busyState: MutableState<Boolean>
+    private val sourceLanguage: MutableState<String>,
+    private val targetLanguage: MutableState<String>,
+    private val translation: MutableState<String>,
+    private val translating: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val translated = TranslatorUtils.translateText(
             TranslatorUtils.getSourceText(sourceText),
-            TranslatorUtils.getTargetText(targetState),
-            resultState.value
+            TranslatorUtils.getTargetText(sourceLanguage),
+            targetLanguage.value
         )
         // Null means the translation failed and the user gets a snackbar. A blank result changes
         // nothing.
         if (translated != null) {
             if (translated.isNotBlank()) {
-                errorState.value = translated
+                translation.value = translated
             }
         } else {
-            snackbarHost(
+            showMessage(
                 context.getString(
                     R.string.an_error_has_occurred_message
                 )
             )
         }
-        // busy is cleared on both paths, only after the result has been handled.
-        busyState.value = false
+        // translating is cleared on both paths, only after the result has been handled.
+        translating.value = false
     }
 }

@@ -38,8 +38,8 @@ class TranslateOnNetworkCheck private constructor(
     private val inputState: MutableState<*>,
     private val translation: State<*>,
     private val translating: State<*>,
-    private val requestState: Any,
-    private val responseState: State<*>
+    private val sourceLanguage: Any,
+    private val targetLanguage: State<*>
 ) : () -> Unit {
 
     /**
@@ -54,11 +54,11 @@ class TranslateOnNetworkCheck private constructor(
         inputState: MutableState<*>,
         translation: MutableState<*>,
         translating: MutableState<*>,
-        requestState: MutableState<*>,
-        responseState: MutableState<*>
+        sourceLanguage: MutableState<*>,
+        targetLanguage: MutableState<*>
     ) : this(
         1, context, showMessage, focusManager, coroutineScope, inputState, translation, translating,
-        requestState, responseState
+        sourceLanguage, targetLanguage
     )
 
     constructor(
@@ -69,11 +69,11 @@ class TranslateOnNetworkCheck private constructor(
         inputState: MutableState<*>,
         translation: MutableState<*>,
         translating: MutableState<*>,
-        requestState: MutableState<*>,
-        responseState: MutableState<*>
+        sourceLanguage: MutableState<*>,
+        targetLanguage: MutableState<*>
     ) : this(
         0, context, showMessage, focusManager, coroutineScope, inputState, translation, translating,
-        requestState, responseState
+        sourceLanguage, targetLanguage
     )
 
     /**
@@ -126,8 +126,8 @@ class TranslateOnNetworkCheck private constructor(
                                 showMessage as (String) -> Unit,
                                 appContext,
                                 inputState as MutableState<String>,
-                                requestState as MutableState<String>,
-                                responseState as MutableState<String>,
+                                sourceLanguage as MutableState<String>,
+                                targetLanguage as MutableState<String>,
                                 translation,
                                 translating
                             )
@@ -154,8 +154,8 @@ class TranslateOnNetworkCheck private constructor(
                         inputState,
                         translation as MutableState<*>,
                         translating as MutableState<*>,
-                        requestState as MutableState<*>,
-                        responseState as MutableState<*>
+                        sourceLanguage as MutableState<*>,
+                        targetLanguage as MutableState<*>
                     )
                 )
             }
@@ -173,12 +173,12 @@ class TranslateOnNetworkCheck private constructor(
                     )
                     val magnifier: Magnifier = (platformMagnifier as PlatformMagnifierImpl).magnifier
                     val size = IntSize(magnifier.width, magnifier.height)
-                    val previousSize = requestState as Ref.LongRef
+                    val previousSize = sourceLanguage as Ref.LongRef
                     // The size callback fires only when the packed pixel size differs from the
                     // last one recorded.
                     if (size.packedValue != previousSize.element) {
                         previousSize.element = size.packedValue
-                        val onSizeChanged = responseState.value as ((DpSize) -> Unit)?
+                        val onSizeChanged = targetLanguage.value as ((DpSize) -> Unit)?
                         if (onSizeChanged != null) {
                             // Pixels become dp through the density: 200×100 px at density 2 is
                             // 100×50 dp.
