@@ -1,33 +1,33 @@
 package app.translate;
 
 /**
- * A coroutine body with no suspension point, so it finishes on its first resume.
+ * A coroutine body that requests focus; with no suspension point, it finishes on its first resume.
  */
 public final class CacheFlushJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final androidx.compose.ui.focus.FocusRequester cache;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((CacheFlushJob) create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) continuation))
+    public final Object invoke(Object scope, Object completion) {
+        return ((CacheFlushJob) create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public CacheFlushJob(androidx.compose.ui.focus.FocusRequester cacheFlusher, kotlin.coroutines.Continuation resumePoint) {
-        super(2, resumePoint);
-        this.cache = cacheFlusher;
+    public CacheFlushJob(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object coroutineArg, kotlin.coroutines.Continuation resumePoint) {
-        return new CacheFlushJob(this.cache, resumePoint);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        return new CacheFlushJob(this.focusRequester, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
-        // A failed outcome is rethrown here, and the cache is then not triggered.
-        kotlin.ResultKt.throwOnFailure(outcome);
-        this.cache.requestFocus();
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here, and focus is then not requested.
+        kotlin.ResultKt.throwOnFailure(result);
+        this.focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

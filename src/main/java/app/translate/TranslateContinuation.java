@@ -15,7 +15,7 @@ public final class TranslateContinuation extends ContinuationImpl {
     /**
      * Result passed in when the continuation is resumed.
      */
-    public Object value;
+    public Object result;
 
     /**
      * Resumption state; the sign bit marks a resumed call.
@@ -30,7 +30,7 @@ public final class TranslateContinuation extends ContinuationImpl {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.value = result;
+        this.result = result;
         // Setting the sign bit marks the call as resumed and leaves the other bits unchanged.
         continuationState |= Integer.MIN_VALUE;
         // Only this continuation carries data here; the other arguments are null on resumption.

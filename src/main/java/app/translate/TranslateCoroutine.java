@@ -50,27 +50,27 @@ public final class TranslateCoroutine extends SuspendLambda implements Function2
     /**
      * Invokes the block on the given receiver.
      *
-     * @param cont Coroutine scope receiver.
+     * @param scope Coroutine scope receiver.
      * @param completion The original continuation.
      * @return The result of the invocation.
      */
     @Override
-    public final Object invoke(Object cont, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy bound to the given completion runs on each invocation, so this instance is
         // never resumed itself.
-        return ((TranslateCoroutine) create((CoroutineScope) cont, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TranslateCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Performs the actual translation.
      *
-     * @param continuation Result to resume with.
+     * @param result Result to resume with.
      * @return The translated text.
      */
     @Override
-    public final Object invokeSuspend(Object continuation) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown before any translation starts.
-        kotlin.ResultKt.throwOnFailure(continuation);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Translate translator = TranslatorUtils.translator;
 
@@ -95,10 +95,7 @@ public final class TranslateCoroutine extends SuspendLambda implements Function2
      */
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        String sourceLang = this.sourceLanguage;
-        String targetLang = this.targetLanguage;
-
         // The scope is ignored; only the three strings and the new completion are carried over.
-        return new TranslateCoroutine(this.text, sourceLang, targetLang, completion);
+        return new TranslateCoroutine(this.text, this.sourceLanguage, this.targetLanguage, completion);
     }
 }
