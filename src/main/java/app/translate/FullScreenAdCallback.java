@@ -55,9 +55,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     // runs.
     TranslatorUtils.interstitialAd = null;
 
-    Function0 lambda = this.onDismissed;
-    if (lambda != null) {
-      lambda.invoke();
+    Function0 onDismissed = this.onDismissed;
+    if (onDismissed != null) {
+      onDismissed.invoke();
     }
 
     // The next ad is requested only after dismissal and after onDismissed has run; the new load
@@ -83,9 +83,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     // A failure to show also drops the ad and runs onDismissed, but no new ad is requested here.
     TranslatorUtils.interstitialAd = null;
 
-    Function0 lambda = this.onDismissed;
-    if (lambda != null) {
-      lambda.invoke();
+    Function0 onDismissed = this.onDismissed;
+    if (onDismissed != null) {
+      onDismissed.invoke();
     }
   }
 }

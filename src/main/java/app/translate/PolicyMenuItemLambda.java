@@ -76,9 +76,8 @@ public final class PolicyMenuItemLambda extends Lambda implements Function3 {
                 // When the masked changed flags equal 16 and the composer is skipping, nothing is
                 // emitted and the group is skipped; otherwise the label is rendered.
                 if ((flags & 81) == 16) {
-                    Composer r = (Composer) composer;
-                    if (r.getSkipping()) {
-                        r.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,9 +94,8 @@ public final class PolicyMenuItemLambda extends Lambda implements Function3 {
                 // label.
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((flags & 81) == 16) {
-                    Composer r = (Composer) composer;
-                    if (r.getSkipping()) {
-                        r.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -54,9 +54,9 @@ public final class SpeechCallback extends UtteranceProgressListener {
     public final void onDone(String utteranceId) {
         // Completion, the coded error and a stop of this utterance all run onFinished, so the
         // state it clears is reset however the utterance ends.
-        Function0 lambda = this.onFinished;
-        if (lambda != null && this.utteranceId.equals(utteranceId)) {
-            lambda.invoke();
+        Function0 onFinished = this.onFinished;
+        if (onFinished != null && this.utteranceId.equals(utteranceId)) {
+            onFinished.invoke();
         }
     }
 
@@ -80,9 +80,9 @@ public final class SpeechCallback extends UtteranceProgressListener {
     public final void onError(String utteranceId, int errorCode) {
         // The superclass runs first, then the same finishing step as onDone.
         super.onError(utteranceId, errorCode);
-        Function0 lambda = this.onFinished;
-        if (lambda != null && this.utteranceId.equals(utteranceId)) {
-            lambda.invoke();
+        Function0 onFinished = this.onFinished;
+        if (onFinished != null && this.utteranceId.equals(utteranceId)) {
+            onFinished.invoke();
         }
     }
 
@@ -97,9 +97,9 @@ public final class SpeechCallback extends UtteranceProgressListener {
         // Interruption and an explicit stop end the same way; the interrupted flag does not change
         // the outcome.
         super.onStop(utteranceId, interrupted);
-        Function0 lambda = this.onFinished;
-        if (lambda != null && this.utteranceId.equals(utteranceId)) {
-            lambda.invoke();
+        Function0 onFinished = this.onFinished;
+        if (onFinished != null && this.utteranceId.equals(utteranceId)) {
+            onFinished.invoke();
         }
     }
 }

@@ -2,8 +2,6 @@ package app.translate;
 
 import android.speech.tts.TextToSpeech;
 
-import com.simplemobileapps.englishtotagalogtranslator.MainActivity;
-
 /**
  * Listener for the initialization of the Text-to-Speech (TTS) engine.
  * <p>
@@ -20,6 +18,5 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
      */
     @Override
     public final void onInit(int status) {
-        int result = MainActivity.$stable;
     }
 }
