@@ -52,24 +52,24 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Content of the action row. With empty input it shows a clipboard button and a launcher button.
- * Otherwise it shows two action buttons and then either a progress box with the onOpen button or a
- * swap button.
+ * Content of the input header row. With empty input it shows a paste button and a voice-input
+ * button. Otherwise it shows clear and copy buttons and then either a progress box with the stop
+ * button, while the source language is being spoken, or a speak button.
  */
 public final class TranslatorScreen2 extends Lambda implements Function2 {
 
-    public final MutableState targetState;
-    public final ClipboardManager owner;
+    public final MutableState speakingLanguage;
+    public final ClipboardManager clipboardManager;
     public final MutableState inputState;
-    public final Function2 onSwap;
-    public final FocusManager onLanguage;
-    public final Function1 onSpeak;
+    public final Function2 speak;
+    public final FocusManager focusManager;
+    public final Function1 copyText;
     public final Context context;
-    public final FocusRequester translator;
-    public final Function1 onPaste;
-    public final Function0 onOpen;
-    public final MutableState outputState;
-    public final Function1 onCopy;
+    public final FocusRequester focusRequester;
+    public final Function1 onTextChange;
+    public final Function0 stopSpeaking;
+    public final MutableState sourceLanguage;
+    public final Function1 showMessage;
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
@@ -83,39 +83,34 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
         MutableState inputState = this.inputState;
 
-        String targetText = TranslatorUtils.getTargetText(inputState);
+        String inputText = TranslatorUtils.getTargetText(inputState);
         // The whole layout branches on this. Each branch opens its own group key, so remembered
         // slots of one branch are never read by the other.
-        boolean isInputEmpty = targetText.length() == 0;
+        boolean isInputEmpty = inputText.length() == 0;
 
-        FocusManager onLanguage = this.onLanguage;
-        Function1 onPaste = this.onPaste;
+        Function1 onTextChange = this.onTextChange;
 
-        MutableState targetState = this.targetState;
-
-        Context context = null;
+        Context registryContext = null;
         // Marks an empty remembered slot. Each remember below builds its value only when it gets
         // this back.
-        Object key = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
 
         if (isInputEmpty) {
             composer.startReplaceableGroup(1368124882);
             contracts.ResultContract contract = new contracts.ResultContract();
-            actions.CallbackAction callback = new actions.CallbackAction(27, onLanguage, onPaste);
+            actions.CallbackAction callback = new actions.CallbackAction(27, this.focusManager, onTextChange);
             composer.startReplaceableGroup(-1408504823);
 
-            State launcher = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+            State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
             State listenerState = SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
-
-            Composer composerImpl = composer;
 
             // The key is kept through rememberSaveable, so the registration effect gets the same
             // key after state is restored.
             Object random = RememberSaveableKt.rememberSaveable(new Object[0], null, null, launch.KeyFactories.randomKey,
-                    composerImpl, 3080, 6);
+                    composer, 3080, 6);
             Intrinsics.checkNotNullExpressionValue(random, "rememberSaveable { UUID.randomUUID().toString() }");
 
-            String key1 = (String) random;
+            String key = (String) random;
             LocalActivityResultRegistryOwner localActivityResultRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE;
 
             composer.startReplaceableGroup(1418020823);
@@ -124,21 +119,20 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
             // Fall back to the nearest context that owns an activity result registry.
             if (registryOwner == null) {
-                Context contextValue = (Context) composer
+                Context currentContext = (Context) composer
                         .consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Context currentContext = contextValue;
                 // Walks base contexts outward and stops at the first registry owner. If the chain
-                // ends without one, context stays null and the throw below fires.
+                // ends without one, registryContext stays null and the throw below fires.
                 while (currentContext instanceof ContextWrapper) {
                     if (currentContext instanceof ActivityResultRegistryOwner) {
-                        context = currentContext;
+                        registryContext = currentContext;
                         break;
                     }
                     Context base = ((ContextWrapper) currentContext).getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(base, "innerContext.baseContext");
                     currentContext = base;
                 }
-                registryOwner = (ActivityResultRegistryOwner) context;
+                registryOwner = (ActivityResultRegistryOwner) registryContext;
             }
 
             composer.endReplaceableGroup();
@@ -156,28 +150,28 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
             composer.startReplaceableGroup(-3687241);
             // The holder is created once for this slot and reused afterwards. The ManagedLauncher
-            // below wraps this same holder together with the launcher state.
+            // below wraps this same holder together with the contract state.
             Object existing = composer.rememberedValue();
-            if (existing == key) {
+            if (existing == empty) {
                 existing = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(existing);
             }
             composer.endReplaceableGroup();
 
-            ActivityResultLauncherHolder realLauncher1 = (ActivityResultLauncherHolder) existing;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) existing;
             composer.startReplaceableGroup(-3687241);
             existing = composer.rememberedValue();
-            if (existing == key) {
-                existing = new ManagedActivityResultLauncher(realLauncher1, launcher);
+            if (existing == empty) {
+                existing = new ManagedActivityResultLauncher(launcherHolder, currentContract);
                 composer.updateRememberedValue(existing);
             }
             composer.endReplaceableGroup();
 
-            ManagedActivityResultLauncher realLauncher = (ManagedActivityResultLauncher) existing;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) existing;
 
             // The effect entry is replaced on first run, or when registry, key or contract differs
             // from the last composition.
-            launch.RegisterEffect effect = new launch.RegisterEffect(realLauncher1, registry, key1, contract,
+            launch.RegisterEffect effect = new launch.RegisterEffect(launcherHolder, registry, key, contract,
                     listenerState, 0);
 
             composer.startReplaceableGroup(-1239538271);
@@ -186,11 +180,11 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             // Uses non-short-circuit | so all three changed() calls always run. Each call records
             // its value in the slot table, and skipping one would misalign later reads.
             boolean changedRegistry = composer.changed(registry);
-            boolean changedKey = changedRegistry | composer.changed(key1);
+            boolean changedKey = changedRegistry | composer.changed(key);
             boolean changedContract = changedKey | composer.changed(contract);
 
-            Object eff = composer.rememberedValue();
-            if (changedContract || eff == key) {
+            Object existingEffect = composer.rememberedValue();
+            if (changedContract || existingEffect == empty) {
                 composer.updateRememberedValue(new DisposableEffectEntry(effect));
             }
 
@@ -200,64 +194,63 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
             // A state-1 task: pressing the button calls showAd with a state-0 paste task.
             IconButtonKt.IconButton(new ClipboardTranslateTask(
-                    this.context, this.owner, this.onCopy, this.onLanguage, this.onPaste),
+                    this.context, this.clipboardManager, this.showMessage, this.focusManager, this.onTextChange),
                     null, false, null, ButtonStyles.menuItemTitleK, composer, 24576, 14);
 
-            IconButtonKt.IconButton(new LauncherAction(this.context, this.outputState, realLauncher, this.onCopy, 2),
+            IconButtonKt.IconButton(new LauncherAction(this.context, this.sourceLanguage, launcher, this.showMessage, 2),
                     null, false, null, ButtonStyles.menuItemJ, composer, 24576, 14);
         } else {
             composer.startReplaceableGroup(1368129049);
 
-            Function1 langAction = this.onSpeak;
-            IconButtonKt.IconButton(new VariantAction(this.context, 6, onPaste, this.translator),
+            Function1 copyText = this.copyText;
+            IconButtonKt.IconButton(new VariantAction(this.context, 6, onTextChange, this.focusRequester),
                     null, false, null, ButtonStyles.menuItemK, composer, 24576, 14);
 
             composer.startReplaceableGroup(511388516);
             // Uses | again so both changed() calls run. The ResultSetter is rebuilt only when the
-            // callback or the input state changes.
-            boolean changedInput = composer.changed(langAction)
+            // copy callback or the input state changes.
+            boolean changedInput = composer.changed(copyText)
                     | composer.changed(inputState);
-            Object realAction = composer.rememberedValue();
+            Object copyAction = composer.rememberedValue();
 
-            if (changedInput || realAction == key) {
-                realAction = new ResultSetter(langAction, inputState, 0);
-                composer.updateRememberedValue(realAction);
+            if (changedInput || copyAction == empty) {
+                copyAction = new ResultSetter(copyText, inputState, 0);
+                composer.updateRememberedValue(copyAction);
             }
             composer.endReplaceableGroup();
 
-            IconButtonKt.IconButton((Function0) realAction, null, false, null, ButtonStyles.menuItemL,
+            IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.menuItemL,
                     composer, 24576, 14);
 
-            // Compares the raw target value with getSourceText(outputState). Equal selects the
-            // progress box, different selects the swap button.
-            boolean same = Intrinsics.areEqual(
-                    (String) ((MutableState) targetState).getValue(),
-                    TranslatorUtils.getSourceText(this.outputState));
+            // Compares the raw speaking language with getSourceText(sourceLanguage). Equal selects the
+            // progress box, different selects the speak button.
+            boolean speakingSource = Intrinsics.areEqual(
+                    (String) this.speakingLanguage.getValue(),
+                    TranslatorUtils.getSourceText(this.sourceLanguage));
 
-            if (same) {
+            if (speakingSource) {
                 composer.startReplaceableGroup(1368130020);
                 // Box layout. After the button, four endGroup calls close, in reverse order, the
                 // content group, the node (true), and the two groups opened here.
-                Alignment modifier = Alignment.Companion.getCenter();
-                Function0 swapAction = this.onOpen;
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                Modifier aligner = Modifier.Companion;
-                MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(modifier, false,
+                Modifier modifier = Modifier.Companion;
+                MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false,
                         composer, 0);
                 composer.startReplaceableGroup(-1323940314);
 
-                Density measureScope = (Density) composer
+                Density density = (Density) composer
                         .consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDir = (LayoutDirection) composer
+                LayoutDirection layoutDirection = (LayoutDirection) composer
                         .consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewState = (ViewConfiguration) composer
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer
                         .consume(CompositionLocalsKt.getLocalViewConfiguration());
 
                 ComposeUiNode.Companion.getClass();
-                Function0 alignedTree = ComposeUiNode.Companion.getConstructor();
-                Function3 tag = LayoutKt.materializerOf(aligner);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(modifier);
 
-                // The node needs a NodeApplier. If reportInvalidApplier returns, throw null still
+                // The node needs a NodeApplier. If invalidApplier returns, throw null still
                 // ends the call.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -268,7 +261,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 // A node is created only on first insertion. Later compositions reuse it and only
                 // re-apply the setters.
                 if (composer.getInserting()) {
-                    composer.createNode(alignedTree);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -277,18 +270,18 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 // Measure rule, density, direction and view config are pushed onto the node before
                 // its content renders.
                 RuntimeUtils.updateNode(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                RuntimeUtils.updateNode(composer, measureScope, ComposeUiNode.Companion.getSetDensity());
-                RuntimeUtils.updateNode(composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
-                RuntimeUtils.updateNode(composer, viewState, ComposeUiNode.Companion.getSetViewConfiguration());
+                RuntimeUtils.updateNode(composer, density, ComposeUiNode.Companion.getSetDensity());
+                RuntimeUtils.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                RuntimeUtils.updateNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 composer.enableReusing();
 
-                tag.invoke(RuntimeUtils.nodeUpdater(composer), composer, 0);
+                materializer.invoke(RuntimeUtils.nodeUpdater(composer), composer, 0);
 
                 composer.startReplaceableGroup(2058660585);
 
                 ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-                IconButtonKt.IconButton(swapAction, null, false, null, ButtonStyles.menuItemM,
+                IconButtonKt.IconButton(this.stopSpeaking, null, false, null, ButtonStyles.menuItemM,
                         composer, 24576, 14);
 
                 composer.endReplaceableGroup();
@@ -299,24 +292,23 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1368130640);
                 composer.startReplaceableGroup(1618982084);
 
-                Function2 swapper = this.onSwap;
-                MutableState input = this.inputState;
-                MutableState output = this.outputState;
+                Function2 speak = this.speak;
+                MutableState sourceLanguage = this.sourceLanguage;
 
-                boolean changedSwap = composer.changed(swapper);
-                changedSwap |= composer.changed(input);
-                changedSwap |= composer.changed(output);
+                boolean changedSpeak = composer.changed(speak);
+                changedSpeak |= composer.changed(inputState);
+                changedSpeak |= composer.changed(sourceLanguage);
 
-                Object action3 = composer.rememberedValue();
-                if (changedSwap || action3 == key) {
+                Object speakAction = composer.rememberedValue();
+                if (changedSpeak || speakAction == empty) {
                     // Variant 0 reads both states through the TranslatorUtils helpers. It is
-                    // rebuilt when the swap callback or either state changes.
-                    action3 = new PairSetter(swapper, input, output, 0);
-                    composer.updateRememberedValue(action3);
+                    // rebuilt when the speak callback or either state changes.
+                    speakAction = new PairSetter(speak, inputState, sourceLanguage, 0);
+                    composer.updateRememberedValue(speakAction);
                 }
                 composer.endReplaceableGroup();
 
-                IconButtonKt.IconButton((Function0) action3, null, false, null, ButtonStyles.menuItemN,
+                IconButtonKt.IconButton((Function0) speakAction, null, false, null, ButtonStyles.menuItemN,
                         composer, 24576, 14);
             }
 
@@ -329,22 +321,22 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TranslatorScreen2(Function1 onSpeak, MutableState inputState, Function2 onSwap,
-            MutableState outputState, FocusManager onLanguage, Function1 onPaste,
-            Context context, ClipboardManager owner, Function1 onCopy, FocusRequester translator,
-            MutableState targetState, Function0 onOpen) {
+    public TranslatorScreen2(Function1 copyText, MutableState inputState, Function2 speak,
+            MutableState sourceLanguage, FocusManager focusManager, Function1 onTextChange,
+            Context context, ClipboardManager clipboardManager, Function1 showMessage, FocusRequester focusRequester,
+            MutableState speakingLanguage, Function0 stopSpeaking) {
         super(2);
-        this.onSpeak = onSpeak;
+        this.copyText = copyText;
         this.inputState = inputState;
-        this.onSwap = onSwap;
-        this.outputState = outputState;
-        this.onLanguage = onLanguage;
-        this.onPaste = onPaste;
+        this.speak = speak;
+        this.sourceLanguage = sourceLanguage;
+        this.focusManager = focusManager;
+        this.onTextChange = onTextChange;
         this.context = context;
-        this.owner = owner;
-        this.onCopy = onCopy;
-        this.translator = translator;
-        this.targetState = targetState;
-        this.onOpen = onOpen;
+        this.clipboardManager = clipboardManager;
+        this.showMessage = showMessage;
+        this.focusRequester = focusRequester;
+        this.speakingLanguage = speakingLanguage;
+        this.stopSpeaking = stopSpeaking;
     }
 }
