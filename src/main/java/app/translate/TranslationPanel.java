@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.Alignment;
 
-import com.google.cloud.translate.Translate;
-
 import runtime.RuntimeUtils;
 import androidx.compose.runtime.Composer;
 
@@ -36,18 +34,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Action row. It shows a context button and a button sending the raw input to onSpeak. Then it
- * shows a progress box with onOpen when the target and output texts match, or else a swap button.
+ * Result row. It shows a share button and a button sending the raw translation to copyText. Then
+ * it shows a progress box with the stop button while the target language is being spoken, or else
+ * a speak button.
  */
 public final class TranslationPanel extends Lambda implements Function2 {
 
-    public final MutableState inputState;
-    public final Function2 onSwap;
-    public final MutableState targetState;
+    public final MutableState translatedText;
+    public final Function2 speak;
+    public final MutableState speakingLanguage;
     public final Context context;
-    public final MutableState outputState;
-    public final Function0 onOpen;
-    public final Function1 onSpeak;
+    public final MutableState targetLanguage;
+    public final Function0 stopSpeaking;
+    public final Function1 copyText;
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
@@ -59,47 +58,42 @@ public final class TranslationPanel extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        MutableState inputState = this.inputState;
-        Context context = this.context;
-        IconButtonKt.IconButton(new ShareOrOpenAction(context, inputState, 5),
+        MutableState translatedText = this.translatedText;
+        IconButtonKt.IconButton(new ShareOrOpenAction(this.context, translatedText, 5),
                 null, false, null, ButtonStyles.menuItemP, composer, 24576, 14);
 
         composer.startReplaceableGroup(511388516);
-        Function1 onSpeak = this.onSpeak;
+        Function1 copyText = this.copyText;
         // Uses | rather than || so both changed() calls always run and slot reads stay aligned.
-        boolean shouldRecreate = composer.changed(onSpeak)
-                | composer.changed(inputState);
-        Object value = composer.rememberedValue();
-        if (shouldRecreate || value == Composer.Companion.getEmpty()) {
-            // Variant 1 passes the raw String value of inputState, not the getTargetText form.
-            value = new ResultSetter(onSpeak, inputState, 1);
-            composer.updateRememberedValue(value);
+        boolean shouldRecreate = composer.changed(copyText)
+                | composer.changed(translatedText);
+        Object copyAction = composer.rememberedValue();
+        if (shouldRecreate || copyAction == Composer.Companion.getEmpty()) {
+            // Variant 1 passes the raw String value of translatedText, not the getTargetText form.
+            copyAction = new ResultSetter(copyText, translatedText, 1);
+            composer.updateRememberedValue(copyAction);
         }
         composer.endReplaceableGroup();
 
-        IconButtonKt.IconButton((Function0) value, null, false, null, ButtonStyles.menuItemQ,
+        IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.menuItemQ,
                 composer, 24576, 14);
 
-        Translate translator = TranslatorUtils.translator;
-        String targetText = (String) ((MutableState) this.targetState).getValue();
-        // Despite its name, inputValue holds outputState. It is also the second state given to the
-        // swap below.
-        MutableState inputValue = this.outputState;
+        String spokenLanguage = (String) this.speakingLanguage.getValue();
+        MutableState targetLanguage = this.targetLanguage;
 
-        // Both raw values are compared as Strings. Unlike TranslatorScreen2, outputState is read
+        // Both raw values are compared as Strings. Unlike TranslatorScreen2, targetLanguage is read
         // directly, not through getSourceText.
-        boolean hasSameText = Intrinsics.areEqual(targetText, (String) ((MutableState) inputValue).getValue());
-        if (hasSameText) {
+        boolean speakingTarget = Intrinsics.areEqual(spokenLanguage, (String) targetLanguage.getValue());
+        if (speakingTarget) {
             composer.startReplaceableGroup(1368138152);
 
             // Groups opened here close in reverse after the button: content, then the node (true),
             // then the two layout groups.
-            Alignment modifier = Alignment.Companion.getCenter();
-            Function0 onOpen = this.onOpen;
+            Alignment alignment = Alignment.Companion.getCenter();
 
             composer.startReplaceableGroup(733328855);
-            Modifier alignment = Modifier.Companion;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(modifier, false,
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false,
                     composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
@@ -112,9 +106,9 @@ public final class TranslationPanel extends Lambda implements Function2 {
 
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Function3 measureBlock = LayoutKt.materializerOf(alignment);
+            Function3 materializer = LayoutKt.materializerOf(modifier);
 
-            // If reportInvalidApplier returns, throw null still stops the call.
+            // If invalidApplier returns, throw null still stops the call.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -137,12 +131,12 @@ public final class TranslationPanel extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
 
-            measureBlock.invoke(RuntimeUtils.nodeUpdater(composer), composer, 0);
+            materializer.invoke(RuntimeUtils.nodeUpdater(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-            IconButtonKt.IconButton(onOpen, null, false, null, ButtonStyles.menuItemR, composer, 24576,
+            IconButtonKt.IconButton(this.stopSpeaking, null, false, null, ButtonStyles.menuItemR, composer, 24576,
                     14);
 
             composer.endReplaceableGroup();
@@ -153,24 +147,22 @@ public final class TranslationPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(1368138898);
 
             composer.startReplaceableGroup(1618982084);
-            MutableState localInputState = inputState;
-            Function2 onSwap = this.onSwap;
-            MutableState localOutputState = inputValue;
+            Function2 speak = this.speak;
 
-            boolean shouldRecreateSwap = composer.changed(onSwap);
-            shouldRecreateSwap |= composer.changed(localInputState);
-            shouldRecreateSwap |= composer.changed(localOutputState);
+            boolean shouldRecreateSpeak = composer.changed(speak);
+            shouldRecreateSpeak |= composer.changed(translatedText);
+            shouldRecreateSpeak |= composer.changed(targetLanguage);
 
-            Object value2 = composer.rememberedValue();
-            if (shouldRecreateSwap || value2 == Composer.Companion.getEmpty()) {
-                // Variant 1 hands the raw values of inputState and outputState to onSwap. It is
-                // rebuilt when any of the three inputs changes.
-                value2 = new PairSetter(onSwap, localInputState, localOutputState, 1);
-                composer.updateRememberedValue(value2);
+            Object speakAction = composer.rememberedValue();
+            if (shouldRecreateSpeak || speakAction == Composer.Companion.getEmpty()) {
+                // Variant 1 hands the raw values of translatedText and targetLanguage to speak. It
+                // is rebuilt when any of the three inputs changes.
+                speakAction = new PairSetter(speak, translatedText, targetLanguage, 1);
+                composer.updateRememberedValue(speakAction);
             }
             composer.endReplaceableGroup();
 
-            IconButtonKt.IconButton((Function0) value2, null, false, null, ButtonStyles.menuItemS,
+            IconButtonKt.IconButton((Function0) speakAction, null, false, null, ButtonStyles.menuItemS,
                     composer, 24576, 14);
         }
 
@@ -178,16 +170,16 @@ public final class TranslationPanel extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TranslationPanel(Function1 onSpeak, MutableState inputState, Function2 onSwap,
-            MutableState outputState, Context context, MutableState targetState,
-            Function0 onOpen) {
+    public TranslationPanel(Function1 copyText, MutableState translatedText, Function2 speak,
+            MutableState targetLanguage, Context context, MutableState speakingLanguage,
+            Function0 stopSpeaking) {
         super(2);
-        this.onSpeak = onSpeak;
-        this.inputState = inputState;
-        this.onSwap = onSwap;
-        this.outputState = outputState;
+        this.copyText = copyText;
+        this.translatedText = translatedText;
+        this.speak = speak;
+        this.targetLanguage = targetLanguage;
         this.context = context;
-        this.targetState = targetState;
-        this.onOpen = onOpen;
+        this.speakingLanguage = speakingLanguage;
+        this.stopSpeaking = stopSpeaking;
     }
 }
