@@ -1,7 +1,5 @@
 package app.translate;
 
-import com.google.cloud.translate.Translate;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -10,37 +8,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes two texts to onPair: the first from sourceState, the second from targetState.
+ * Passes a text and a language code to speak: the text from textState, the code from
+ * languageState.
  */
 public final class PairSetter extends Lambda implements Function0 {
 
-    public final int stateId;
-    public final Function2 onPair;
-    public final MutableState sourceState;
-    public final MutableState targetState;
+    public final int kind;
+    public final Function2 speak;
+    public final MutableState textState;
+    public final MutableState languageState;
 
     public final void perform() {
-        int stateId = this.stateId;
-        Function2 onPair = this.onPair;
-        MutableState targetState = this.targetState;
-        MutableState sourceState = this.sourceState;
+        Function2 speak = this.speak;
+        MutableState languageState = this.languageState;
+        MutableState textState = this.textState;
 
-        switch (stateId) {
+        switch (kind) {
             case 0:
-                // Variant 0 reads sourceState with getTargetText and targetState with
-                // getSourceText. The getter names cross the state names, so keep this pairing when
-                // editing.
-                String sourceText = TranslatorUtils.getTargetText(sourceState);
-                String targetText = TranslatorUtils.getSourceText(targetState);
-                onPair.invoke(sourceText, targetText);
+                // Variant 0 reads textState with getTargetText and languageState with
+                // getSourceText. Both getters only return the state's value, whatever their
+                // names say.
+                String text = TranslatorUtils.getTargetText(textState);
+                String language = TranslatorUtils.getSourceText(languageState);
+                speak.invoke(text, language);
                 return;
 
             default:
-                Translate translator = TranslatorUtils.translator;
                 // Any variant other than 0 uses the raw values, so both states must hold Strings.
-                String targetValue = (String) ((MutableState) sourceState).getValue();
-                String sourceValue = (String) ((MutableState) targetState).getValue();
-                onPair.invoke(targetValue, sourceValue);
+                String textValue = (String) textState.getValue();
+                String languageValue = (String) languageState.getValue();
+                speak.invoke(textValue, languageValue);
                 return;
         }
     }
@@ -48,7 +45,7 @@ public final class PairSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        switch (stateId) {
+        switch (kind) {
             case 0:
                 perform();
                 return done;
@@ -58,12 +55,12 @@ public final class PairSetter extends Lambda implements Function0 {
         }
     }
 
-    public PairSetter(Function2 pairFn, MutableState sourceState, MutableState targetState,
-            int variant) {
+    public PairSetter(Function2 speak, MutableState textState, MutableState languageState,
+            int kind) {
         super(0);
-        this.onPair = pairFn;
-        this.sourceState = sourceState;
-        this.targetState = targetState;
-        this.stateId = variant;
+        this.speak = speak;
+        this.textState = textState;
+        this.languageState = languageState;
+        this.kind = kind;
     }
 }

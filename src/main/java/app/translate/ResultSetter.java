@@ -1,7 +1,5 @@
 package app.translate;
 
-import com.google.cloud.translate.Translate;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -10,31 +8,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands text taken from resultState to onText when invoked.
+ * Hands the text taken from textState to copyText when invoked.
  */
 public final class ResultSetter extends Lambda implements Function0 {
 
-    public final int stateId;
-    public final Function1 onText;
-    public final MutableState resultState;
+    public final int kind;
+    public final Function1 copyText;
+    public final MutableState textState;
 
     public final void perform() {
-        int stateId = this.stateId;
-        Function1 onText = this.onText;
-        MutableState resultState = this.resultState;
+        Function1 copyText = this.copyText;
+        MutableState textState = this.textState;
 
-        switch (stateId) {
+        switch (kind) {
             case 0:
-                // Variant 0 reads through getTargetText. Every other stateId reads the raw
+                // Variant 0 reads through getTargetText. Every other kind reads the raw
                 // snapshot value, which must be a String.
-                String targetText = TranslatorUtils.getTargetText(resultState);
-                onText.invoke(targetText);
+                String text = TranslatorUtils.getTargetText(textState);
+                copyText.invoke(text);
                 return;
 
             default:
-                Translate translator = TranslatorUtils.translator;
-                String value = (String) ((MutableState) resultState).getValue();
-                onText.invoke(value);
+                String value = (String) textState.getValue();
+                copyText.invoke(value);
                 return;
         }
     }
@@ -42,7 +38,7 @@ public final class ResultSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        switch (stateId) {
+        switch (kind) {
             case 0:
                 perform();
                 return done;
@@ -52,10 +48,10 @@ public final class ResultSetter extends Lambda implements Function0 {
         }
     }
 
-    public ResultSetter(Function1 onText, MutableState resultState, int stateId) {
+    public ResultSetter(Function1 copyText, MutableState textState, int kind) {
         super(0);
-        this.onText = onText;
-        this.resultState = resultState;
-        this.stateId = stateId;
+        this.copyText = copyText;
+        this.textState = textState;
+        this.kind = kind;
     }
 }
