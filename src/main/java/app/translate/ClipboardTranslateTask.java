@@ -29,39 +29,32 @@ public final class ClipboardTranslateTask extends Lambda implements Function0 {
     // Selects which of the three actions this instance performs.
     public final int stateId;
 
-    public final Object onPaste;
-    public final Object onError;
+    public final Object onTextChange;
+    public final Object focusManager;
     public final Object context;
-    public final Object clipboardOwner;
-    public final kotlin.Function onResult;
+    public final Object clipboardManager;
+    public final kotlin.Function showMessage;
 
     public final void perform() {
-        int stateId = this.stateId;
-        Object paste = this.onPaste;
-        Object error = this.onError;
-        Object contextValue = this.context;
-        kotlin.Function result = this.onResult;
-        Object owner = this.clipboardOwner;
-
         switch (stateId) {
             case 0: {
-                AndroidClipboardManager clipboardManager = (AndroidClipboardManager) (ClipboardManager) owner;
-                // If b() is false, the nothing-to-paste message goes to onResult. If a() returns
-                // null or blank text, nothing happens at all, and no message is shown.
+                AndroidClipboardManager clipboardManager = (AndroidClipboardManager) this.clipboardManager;
+                // If hasText() is false, the nothing-to-paste message goes to showMessage. If
+                // getText() returns null or blank text, nothing happens and no message is shown.
                 if (clipboardManager.hasText()) {
                     AnnotatedString clipText = clipboardManager.getText();
                     if (clipText != null) {
-                        FocusManager action = (FocusManager) error;
-                        Function1 block = (Function1) paste;
+                        FocusManager focusManager = (FocusManager) this.focusManager;
+                        Function1 onTextChange = (Function1) this.onTextChange;
                         if (!StringsKt.isBlank(clipText)) {
-                            // This runs before the text reaches the paste callback.
-                            action.clearFocus(false);
-                            block.invoke(clipText.getText());
+                            // This runs before the text reaches the text-change callback.
+                            focusManager.clearFocus(false);
+                            onTextChange.invoke(clipText.getText());
                         }
                     }
                 } else {
-                    Function1 showMessage = (Function1) result;
-                    String string = ((Context) contextValue).getString(R.string.nothing_to_paste_message);
+                    Function1 showMessage = (Function1) this.showMessage;
+                    String string = ((Context) this.context).getString(R.string.nothing_to_paste_message);
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026nothing_to_paste_message)");
                     showMessage.invoke(string);
                 }
@@ -69,21 +62,21 @@ public final class ClipboardTranslateTask extends Lambda implements Function0 {
             }
 
             case 1: {
-                Context context = (Context) contextValue;
+                Context context = (Context) this.context;
                 // This state does no paste itself. It hands showAd a state-0 copy of this task,
                 // rebuilt from the same fields in that constructor's parameter order.
                 TranslatorUtils.showAd(
                         context,
-                        new ClipboardTranslateTask((ClipboardManager) owner, (Function1) result, context,
-                                (FocusManager) error, (Function1) paste));
+                        new ClipboardTranslateTask((ClipboardManager) this.clipboardManager, (Function1) this.showMessage, context,
+                                (FocusManager) this.focusManager, (Function1) this.onTextChange));
                 return;
             }
 
-            // State 2, from the menu constructor: the fields carry the menu controller, anchor,
-            // label and direction.
+            // State 2, from the popup constructor: the fields carry the popup layout, its dismiss
+            // callback, properties, test tag and layout direction.
             default:
-                ((PopupLayout) owner).updateParameters((Function0) result, (PopupProperties) paste,
-                        (String) contextValue, (LayoutDirection) error);
+                ((PopupLayout) this.clipboardManager).updateParameters((Function0) this.showMessage, (PopupProperties) this.onTextChange,
+                        (String) this.context, (LayoutDirection) this.focusManager);
                 return;
         }
     }
@@ -108,36 +101,36 @@ public final class ClipboardTranslateTask extends Lambda implements Function0 {
      * State 1. It takes the same parameters as the state-0 constructor with Context moved first,
      * so argument order picks the overload.
      */
-    public ClipboardTranslateTask(Context context, ClipboardManager clipboardManager, Function1 onResult,
-            FocusManager onError, Function1 onPaste) {
+    public ClipboardTranslateTask(Context context, ClipboardManager clipboardManager, Function1 showMessage,
+            FocusManager focusManager, Function1 onTextChange) {
         super(0);
-        this.clipboardOwner = clipboardManager;
-        this.onResult = onResult;
+        this.clipboardManager = clipboardManager;
+        this.showMessage = showMessage;
         this.context = context;
-        this.onError = onError;
-        this.onPaste = onPaste;
+        this.focusManager = focusManager;
+        this.onTextChange = onTextChange;
         this.stateId = 1;
     }
 
-    public ClipboardTranslateTask(PopupLayout menuController, Function0 onResult,
-            PopupProperties anchor, String label, LayoutDirection direction) {
+    public ClipboardTranslateTask(PopupLayout popupLayout, Function0 onDismissRequest,
+            PopupProperties properties, String testTag, LayoutDirection direction) {
         super(0);
-        this.clipboardOwner = menuController;
-        this.onResult = onResult;
-        this.onPaste = anchor;
-        this.context = label;
-        this.onError = direction;
+        this.clipboardManager = popupLayout;
+        this.showMessage = onDismissRequest;
+        this.onTextChange = properties;
+        this.context = testTag;
+        this.focusManager = direction;
         this.stateId = 2;
     }
 
-    public ClipboardTranslateTask(ClipboardManager clipboardManager, Function1 onResult, Context context,
-            FocusManager onError, Function1 onPaste) {
+    public ClipboardTranslateTask(ClipboardManager clipboardManager, Function1 showMessage, Context context,
+            FocusManager focusManager, Function1 onTextChange) {
         super(0);
-        this.clipboardOwner = clipboardManager;
-        this.onResult = onResult;
+        this.clipboardManager = clipboardManager;
+        this.showMessage = showMessage;
         this.context = context;
-        this.onError = onError;
-        this.onPaste = onPaste;
+        this.focusManager = focusManager;
+        this.onTextChange = onTextChange;
         this.stateId = 0;
     }
 }
