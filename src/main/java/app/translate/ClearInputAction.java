@@ -7,49 +7,45 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import com.google.cloud.translate.Translate;
-
 import lambdas.IndexedAction;
 
 /**
- * The action behind the "Clear" button of the translation screen.
+ * The action behind the "Switch" button of the translation screen.
  * <p>
- * It empties the input text, resets the flag state, clears the spoken language and stops
- * speech if something is being spoken, and then shows an ad before running the follow-up action.
+ * It empties the translation, resets the translating flag, clears the spoken language and stops
+ * speech if something is being spoken, and then shows an ad before swapping the two languages.
  * </p>
  */
 public final class ClearInputAction extends Lambda implements Function0 {
 
     public final Context context;
-    public final MutableState sourceText;
-    public final MutableState targetText;
-    public final MutableState loading;
-    public final MutableState sourceLanguage;
+    public final MutableState translatedText;
+    public final MutableState translating;
+    public final MutableState speakingLanguage;
     public final MutableState targetLanguage;
+    public final MutableState sourceLanguage;
 
     /**
-     * Clears the input text and resets the state of the translation screen.
+     * Clears the translation and resets the state of the translation screen.
      */
     @Override
     public final Object invoke() {
-        Translate translator = TranslatorUtils.translator;
-        ((MutableState) this.sourceText).setValue("");
+        this.translatedText.setValue("");
         // This state holds a Boolean, not text; clearing resets it to false.
-        Boolean cleared = Boolean.FALSE;
-        ((MutableState) this.targetText).setValue(cleared);
+        this.translating.setValue(Boolean.FALSE);
 
-        MutableState loadingState = (MutableState) this.loading;
+        MutableState speakingLanguage = this.speakingLanguage;
         // The spoken-language state must hold a non-null String; speech is stopped only when a
         // language is set.
-        if (((String) loadingState.getValue()).length() > 0) {
-            loadingState.setValue("");
+        if (((String) speakingLanguage.getValue()).length() > 0) {
+            speakingLanguage.setValue("");
             TranslatorUtils.stopSpeaking();
         }
 
-        // The two remaining states are handed to the follow-up action, which is given to showAd.
+        // The follow-up action, given to showAd, swaps the two language codes.
         IndexedAction action = new IndexedAction(
                 14,
-                this.sourceLanguage, this.targetLanguage);
+                this.targetLanguage, this.sourceLanguage);
 
         // All clearing is done before showAd is called, so the reset does not depend on the ad.
         TranslatorUtils.showAd(this.context, action);
@@ -59,25 +55,25 @@ public final class ClearInputAction extends Lambda implements Function0 {
 
     /**
      * @param context The context used for ad display.
-     * @param sourceText Input text state
-     * @param targetText Flag state reset to {@code false}
-     * @param loading Language being spoken, empty when idle
-     * @param sourceLanguage State passed to the follow-up action
-     * @param targetLanguage State passed to the follow-up action
+     * @param translatedText Translation shown
+     * @param translating Translating flag, reset to {@code false}
+     * @param speakingLanguage Language being spoken, empty when idle
+     * @param targetLanguage Target language code, swapped by the follow-up action
+     * @param sourceLanguage Source language code, swapped by the follow-up action
      */
     public ClearInputAction(
             Context context,
-            MutableState sourceText,
-            MutableState targetText,
-            MutableState loading,
-            MutableState sourceLanguage,
-            MutableState targetLanguage) {
+            MutableState translatedText,
+            MutableState translating,
+            MutableState speakingLanguage,
+            MutableState targetLanguage,
+            MutableState sourceLanguage) {
         super(0);
         this.context = context;
-        this.sourceText = sourceText;
-        this.targetText = targetText;
-        this.loading = loading;
-        this.sourceLanguage = sourceLanguage;
+        this.translatedText = translatedText;
+        this.translating = translating;
+        this.speakingLanguage = speakingLanguage;
         this.targetLanguage = targetLanguage;
+        this.sourceLanguage = sourceLanguage;
     }
 }

@@ -31,66 +31,65 @@ public final class TopBarContent extends Lambda implements Function3 {
      */
     public final Context context;
 
-    public final MutableState sourceText;
+    public final MutableState translatedText;
 
-    public final MutableState targetText;
+    public final MutableState translating;
 
-    public final MutableState loading;
-
-    public final MutableState sourceLanguage;
+    public final MutableState speakingLanguage;
 
     public final MutableState targetLanguage;
+
+    public final MutableState sourceLanguage;
 
     /**
      * Composable render function for the top bar's actions area.
      *
-     * @param argument1 Composable receiver context (TopAppBar slot).
+     * @param rowScopeArg Composable receiver context (TopAppBar slot).
      * @param composer  Compose runtime.
      * @param changed   State bitmask for recomposition optimization.
      * @return          {@code Unit.INSTANCE}.
      */
     @Override
-    public final Object invoke(Object argument1, Object composer, Object changed) {
-        RowScope receiver = (RowScope) argument1;
+    public final Object invoke(Object rowScopeArg, Object composer, Object changed) {
+        RowScope receiver = (RowScope) rowScopeArg;
         Composer composition = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$TopAppBar");
-        Composer composerImpl;
         // 0x51 is the same mask as 81 in the menu items. When the result is 16 and the composer is
         // skipping, the actions area is not redrawn.
-        if ((changedFlags & 0x51) == 16 && (composerImpl = (Composer) composition).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((changedFlags & 0x51) == 16 && composition.getSkipping()) {
+            composition.skipToGroupEnd();
         } else {
             // The content alpha is provided around the actions, so the buttons inside draw with
             // it.
             ProvidedValue[] localsArray = new ProvidedValue[]{ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composition, 6))};
-            // The context-first constructor builds kind 0, the clear button and menu. Its fourth
-            // argument here is this class's loading state, which TranslatorScreen stores as
-            // sourceLanguage.
+            // The context-first constructor builds kind 0, the switch button and menu. Its fourth
+            // argument here is this class's speakingLanguage state, which TranslatorScreen stores
+            // as sourceLanguage.
             CompositionLocalKt.CompositionLocalProvider(localsArray, (Function2) ComposableLambdaKt.composableLambda(composition, 837636427, true,
-                    new TranslatorScreen(context, sourceText, targetText, loading, sourceLanguage, targetLanguage))
+                    new TranslatorScreen(context, translatedText, translating, speakingLanguage, targetLanguage, sourceLanguage))
             , composition, 56);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * TranslatorScreen kind 1 calls this with targetText in the sourceText slot and sourceText
-     * last. Each field holds whatever the caller placed at its position.
+     * TranslatorScreen kind 1 calls this with its targetText in the translatedText slot and its
+     * sourceText last. Each field holds whatever the caller placed at its position.
      */
     public TopBarContent(
             Context context,
-            MutableState sourceText,
-            MutableState targetText,
-            MutableState loading,
-            MutableState sourceLanguage,
-            MutableState targetLanguage) {
+            MutableState translatedText,
+            MutableState translating,
+            MutableState speakingLanguage,
+            MutableState targetLanguage,
+            MutableState sourceLanguage) {
         super(3);
         this.context = context;
-        this.sourceText = sourceText;
-        this.targetText = targetText;
-        this.loading = loading;
-        this.sourceLanguage = sourceLanguage;
+        this.translatedText = translatedText;
+        this.translating = translating;
+        this.speakingLanguage = speakingLanguage;
         this.targetLanguage = targetLanguage;
+        this.sourceLanguage = sourceLanguage;
     }
 }
