@@ -222,8 +222,8 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.menuItemL,
                     composer, 24576, 14);
 
-            // Compares the raw speaking language with getSourceText(sourceLanguage). Equal selects the
-            // progress box, different selects the speak button.
+            // Compares the raw speaking language with getSourceText(sourceLanguage). Equal selects
+            // the progress box with the stop button, different selects the speak button.
             boolean speakingSource = Intrinsics.areEqual(
                     (String) this.speakingLanguage.getValue(),
                     TranslatorUtils.getSourceText(this.sourceLanguage));
