@@ -6,5 +6,5 @@ import singletons.ComposableContent;
 public final class IconContent {
     public static final ComposableContent shareIconE = new ComposableContent("Share", 2);
     public static final ComposableContent shareIconF = new ComposableContent("Share", 2);
-    public static final ComposableContent menuItemO = new ComposableContent("Info", 2);
+    public static final ComposableContent infoIcon = new ComposableContent("Info", 2);
 }

@@ -37,13 +37,13 @@ public final class IndexedContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         AndroidMenu_androidKt.DropdownMenuItem(new ShareOrOpenAction(context, menuState, 0), null, false, null, null,
-                ButtonStyles.menuItemTitleA, composerImpl, 0, 30);
+                ButtonStyles.rateAppItem, composerImpl, 0, 30);
         AndroidMenu_androidKt.DropdownMenuItem(new ShareOrOpenAction(context, menuState, 1), null, false, null, null,
-                ButtonStyles.menuItemTitleB, composerImpl, 0, 30);
+                ButtonStyles.moreAppsItem, composerImpl, 0, 30);
         AndroidMenu_androidKt.DropdownMenuItem(new ShareOrOpenAction(context, menuState, 2), null, false, null, null,
-                ButtonStyles.menuItemPolicyG, composerImpl, 0, 30);
+                ButtonStyles.disclaimerItem, composerImpl, 0, 30);
         AndroidMenu_androidKt.DropdownMenuItem(new ShareOrOpenAction(context, menuState, 3), null, false, null, null,
-                ButtonStyles.menuItemPolicyH, composerImpl, 0, 30);
+                ButtonStyles.privacyPolicyItem, composerImpl, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -14,20 +14,20 @@ import material.TextComponent;
  * each button shows a word in their place.
  */
 public final class ComposableContent extends Lambda implements Function2, Function3 {
-    public static final ComposableContent menuItemTitleA = new ComposableContent("Rate this app", 3);
-    public static final ComposableContent menuItemTitleB = new ComposableContent("More apps", 3);
-    public static final ComposableContent menuItemTitleC = new ComposableContent("Switch", 2);
-    public static final ComposableContent menuItemTitleD = new ComposableContent("Menu", 2);
-    public static final ComposableContent menuItemTitleK = new ComposableContent("Paste", 2);
-    public static final ComposableContent menuItemJ = new ComposableContent("Mic", 2);
-    public static final ComposableContent menuItemK = new ComposableContent("Clear", 2);
-    public static final ComposableContent menuItemL = new ComposableContent("Copy", 2);
-    public static final ComposableContent menuItemM = new ComposableContent("Stop", 2);
-    public static final ComposableContent menuItemN = new ComposableContent("Speak", 2);
-    public static final ComposableContent menuItemP = new ComposableContent("Share", 2);
-    public static final ComposableContent menuItemQ = new ComposableContent("Copy", 2);
-    public static final ComposableContent menuItemR = new ComposableContent("Stop", 2);
-    public static final ComposableContent menuItemS = new ComposableContent("Speak", 2);
+    public static final ComposableContent rateAppItem = new ComposableContent("Rate this app", 3);
+    public static final ComposableContent moreAppsItem = new ComposableContent("More apps", 3);
+    public static final ComposableContent switchIcon = new ComposableContent("Switch", 2);
+    public static final ComposableContent menuIcon = new ComposableContent("Menu", 2);
+    public static final ComposableContent pasteIcon = new ComposableContent("Paste", 2);
+    public static final ComposableContent micIcon = new ComposableContent("Mic", 2);
+    public static final ComposableContent clearIcon = new ComposableContent("Clear", 2);
+    public static final ComposableContent copyIcon = new ComposableContent("Copy", 2);
+    public static final ComposableContent stopIcon = new ComposableContent("Stop", 2);
+    public static final ComposableContent speakIcon = new ComposableContent("Speak", 2);
+    public static final ComposableContent shareIcon = new ComposableContent("Share", 2);
+    public static final ComposableContent copyTranslationIcon = new ComposableContent("Copy", 2);
+    public static final ComposableContent stopTranslationIcon = new ComposableContent("Stop", 2);
+    public static final ComposableContent speakTranslationIcon = new ComposableContent("Speak", 2);
 
     public final String label;
 

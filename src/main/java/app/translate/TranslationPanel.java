@@ -60,7 +60,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
 
         MutableState translatedText = this.translatedText;
         IconButtonKt.IconButton(new ShareOrOpenAction(this.context, translatedText, 5),
-                null, false, null, ButtonStyles.menuItemP, composer, 24576, 14);
+                null, false, null, ButtonStyles.shareIcon, composer, 24576, 14);
 
         composer.startReplaceableGroup(511388516);
         Function1 copyText = this.copyText;
@@ -75,7 +75,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
 
-        IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.menuItemQ,
+        IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.copyTranslationIcon,
                 composer, 24576, 14);
 
         String spokenLanguage = (String) this.speakingLanguage.getValue();
@@ -104,7 +104,6 @@ public final class TranslationPanel extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(modifier);
 
@@ -136,7 +135,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-            IconButtonKt.IconButton(this.stopSpeaking, null, false, null, ButtonStyles.menuItemR, composer, 24576,
+            IconButtonKt.IconButton(this.stopSpeaking, null, false, null, ButtonStyles.stopTranslationIcon, composer, 24576,
                     14);
 
             composer.endReplaceableGroup();
@@ -162,7 +161,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            IconButtonKt.IconButton((Function0) speakAction, null, false, null, ButtonStyles.menuItemS,
+            IconButtonKt.IconButton((Function0) speakAction, null, false, null, ButtonStyles.speakTranslationIcon,
                     composer, 24576, 14);
         }
 

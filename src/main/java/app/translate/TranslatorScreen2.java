@@ -195,16 +195,16 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             // A state-1 task: pressing the button calls showAd with a state-0 paste task.
             IconButtonKt.IconButton(new ClipboardTranslateTask(
                     this.context, this.clipboardManager, this.showMessage, this.focusManager, this.onTextChange),
-                    null, false, null, ButtonStyles.menuItemTitleK, composer, 24576, 14);
+                    null, false, null, ButtonStyles.pasteIcon, composer, 24576, 14);
 
             IconButtonKt.IconButton(new LauncherAction(this.context, this.sourceLanguage, launcher, this.showMessage, 2),
-                    null, false, null, ButtonStyles.menuItemJ, composer, 24576, 14);
+                    null, false, null, ButtonStyles.micIcon, composer, 24576, 14);
         } else {
             composer.startReplaceableGroup(1368129049);
 
             Function1 copyText = this.copyText;
             IconButtonKt.IconButton(new VariantAction(this.context, 6, onTextChange, this.focusRequester),
-                    null, false, null, ButtonStyles.menuItemK, composer, 24576, 14);
+                    null, false, null, ButtonStyles.clearIcon, composer, 24576, 14);
 
             composer.startReplaceableGroup(511388516);
             // Uses | again so both changed() calls run. The ResultSetter is rebuilt only when the
@@ -219,7 +219,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.menuItemL,
+            IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.copyIcon,
                     composer, 24576, 14);
 
             // Compares the raw speaking language with getSourceText(sourceLanguage). Equal selects
@@ -246,7 +246,6 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer
                         .consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.materializerOf(modifier);
 
@@ -281,7 +280,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
                 ProgressIndicator.render(null, 0L, 2, 0L, 0, composer, 384, 27);
 
-                IconButtonKt.IconButton(this.stopSpeaking, null, false, null, ButtonStyles.menuItemM,
+                IconButtonKt.IconButton(this.stopSpeaking, null, false, null, ButtonStyles.stopIcon,
                         composer, 24576, 14);
 
                 composer.endReplaceableGroup();
@@ -308,7 +307,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
 
-                IconButtonKt.IconButton((Function0) speakAction, null, false, null, ButtonStyles.menuItemN,
+                IconButtonKt.IconButton((Function0) speakAction, null, false, null, ButtonStyles.speakIcon,
                         composer, 24576, 14);
             }
 
