@@ -31,7 +31,7 @@ public final class LauncherAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            launcher.launch(TranslatorUtils.getSourceText(sourceLanguage));
+            launcher.launch(TranslatorUtils.getText(sourceLanguage));
         } catch (ActivityNotFoundException e) {
             showMessage.invoke(context.getString(R.string.an_error_has_occurred_message));
         }

@@ -32,10 +32,10 @@ public final class InputDecoration extends Lambda implements Function3 {
         Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        if (TranslatorUtils.getSourceText(this.input).length() == 0) {
+        if (TranslatorUtils.getText(this.input).length() == 0) {
             composer.startReplaceableGroup(1425870133);
             TextComponent.text(StringResources_androidKt.stringResource(Intrinsics.areEqual(
-                    TranslatorUtils.getSourceText(this.sourceLanguage), "en") ? R.string.english : R.string.tagalog,
+                    TranslatorUtils.getText(this.sourceLanguage), "en") ? R.string.english : R.string.tagalog,
                     composer, 0), null, ColorKt.Color(0xFF888888L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, material.TextStyles.withFontSize(MaterialTheme.INSTANCE.getTypography(composer, 6).getBody1(),
                     TextUnitKt.getSp(20)), composer, 0, 0, 65530);

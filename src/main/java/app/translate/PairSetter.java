@@ -25,11 +25,9 @@ public final class PairSetter extends Lambda implements Function0 {
 
         switch (kind) {
             case 0:
-                // Variant 0 reads textState with getTargetText and languageState with
-                // getSourceText. Both getters only return the state's value, whatever their
-                // names say.
-                String text = TranslatorUtils.getTargetText(textState);
-                String language = TranslatorUtils.getSourceText(languageState);
+                // Variant 0 reads both states through getText, which returns the state's value.
+                String text = TranslatorUtils.getText(textState);
+                String language = TranslatorUtils.getText(languageState);
                 speak.invoke(text, language);
                 return;
 

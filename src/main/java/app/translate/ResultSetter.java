@@ -22,9 +22,9 @@ public final class ResultSetter extends Lambda implements Function0 {
 
         switch (kind) {
             case 0:
-                // Variant 0 reads through getTargetText. Every other kind reads the raw
+                // Variant 0 reads through getText. Every other kind reads the raw
                 // snapshot value, which must be a String.
-                String text = TranslatorUtils.getTargetText(textState);
+                String text = TranslatorUtils.getText(textState);
                 copyText.invoke(text);
                 return;
 

@@ -54,7 +54,7 @@ public final class SpeakAction extends Lambda implements Function2 {
                     // other value, including an empty one, shows the reverse.
                     TextComponent.text(
                             StringResources_androidKt.stringResource(
-                                    Intrinsics.areEqual(TranslatorUtils.getSourceText(this.language), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
+                                    Intrinsics.areEqual(TranslatorUtils.getText(this.language), "en") ? R.string.english_to_tagalog : R.string.tagalog_to_english,
                                     composer, 0
                             ),
                             null, 0L, 0L, null, null, null, 0L, null, null,

@@ -17,8 +17,8 @@ class TranslateAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val translated = TranslatorUtils.translateText(
-            TranslatorUtils.getSourceText(sourceText),
-            TranslatorUtils.getTargetText(sourceLanguage),
+            TranslatorUtils.getText(sourceText),
+            TranslatorUtils.getText(sourceLanguage),
             targetLanguage.value
         )
         // Null means the translation failed and the user gets a snackbar. A blank result changes

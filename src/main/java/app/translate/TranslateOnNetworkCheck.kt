@@ -101,7 +101,7 @@ class TranslateOnNetworkCheck private constructor(
             0 -> {
                 val message: String
                 // Blank input only shows a message; focus, network and state stay untouched.
-                if (TranslatorUtils.getSourceText(inputState as MutableState<String>).isBlank()) {
+                if (TranslatorUtils.getText(inputState as MutableState<String>).isBlank()) {
                     message = (context as Context).getString(R.string.nothing_to_translate_message)
                 } else {
                     (focusManager as FocusManager).clearFocus()

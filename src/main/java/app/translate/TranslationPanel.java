@@ -69,7 +69,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
                 | composer.changed(translatedText);
         Object copyAction = composer.rememberedValue();
         if (shouldRecreate || copyAction == Composer.Companion.getEmpty()) {
-            // Variant 1 passes the raw String value of translatedText, not the getTargetText form.
+            // Variant 1 passes the raw String value of translatedText, not the getText form.
             copyAction = new ResultSetter(copyText, translatedText, 1);
             composer.updateRememberedValue(copyAction);
         }
@@ -82,7 +82,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
         MutableState targetLanguage = this.targetLanguage;
 
         // Both raw values are compared as Strings. Unlike TranslatorScreen2, targetLanguage is read
-        // directly, not through getSourceText.
+        // directly, not through getText.
         boolean speakingTarget = Intrinsics.areEqual(spokenLanguage, (String) targetLanguage.getValue());
         if (speakingTarget) {
             composer.startReplaceableGroup(1368138152);

@@ -83,7 +83,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
         MutableState inputState = this.inputState;
 
-        String inputText = TranslatorUtils.getTargetText(inputState);
+        String inputText = TranslatorUtils.getText(inputState);
         // The whole layout branches on this. Each branch opens its own group key, so remembered
         // slots of one branch are never read by the other.
         boolean isInputEmpty = inputText.length() == 0;
@@ -222,11 +222,11 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
             IconButtonKt.IconButton((Function0) copyAction, null, false, null, ButtonStyles.copyIcon,
                     composer, 24576, 14);
 
-            // Compares the raw speaking language with getSourceText(sourceLanguage). Equal selects
+            // Compares the raw speaking language with getText(sourceLanguage). Equal selects
             // the progress box with the stop button, different selects the speak button.
             boolean speakingSource = Intrinsics.areEqual(
                     (String) this.speakingLanguage.getValue(),
-                    TranslatorUtils.getSourceText(this.sourceLanguage));
+                    TranslatorUtils.getText(this.sourceLanguage));
 
             if (speakingSource) {
                 composer.startReplaceableGroup(1368130020);

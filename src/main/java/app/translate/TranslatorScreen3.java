@@ -273,7 +273,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Only the exact code "en" picks the English label; "tl", an empty string or any other
         // value shows Tagalog.
-        TextComponent.text(StringResources_androidKt.stringResource(Intrinsics.areEqual(TranslatorUtils.getSourceText(sourceLanguage), "en") ? R.string.english
+        TextComponent.text(StringResources_androidKt.stringResource(Intrinsics.areEqual(TranslatorUtils.getText(sourceLanguage), "en") ? R.string.english
                 : R.string.tagalog, composer, 0), null, ThemeColors.primary(MaterialTheme.INSTANCE.getColors(composer, 6)),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getSubtitle1(),
                 composer, 0, 3072, 57338);
@@ -294,7 +294,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         composer.endReplaceableGroup();
 
         // Text field
-        String fieldText = TranslatorUtils.getSourceText(inputText);
+        String fieldText = TranslatorUtils.getText(inputText);
         composer.startReplaceableGroup(1157296644);
         boolean textChangeChanged = composer.changed(onTextChange);
         Object cachedValueChange = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
 
         // Loading takes precedence. While it reports true, neither the button nor the result
         // section is shown, whatever the input holds.
-        if (TranslatorUtils.getBusy(translating)) {
+        if (TranslatorUtils.isTranslating(translating)) {
             composer.startReplaceableGroup(-1216534836);
             Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             Alignment alignment = Alignment.Companion.getCenter();

@@ -118,15 +118,11 @@ object TranslatorUtils {
     ).invoke(padding, currentComposer, 0)
 
     @JvmStatic
-    fun getTargetText(state: MutableState<String>): String =
-        state.value
-
-    @JvmStatic
-    fun getBusy(translating: MutableState<Boolean>): Boolean =
+    fun isTranslating(translating: MutableState<Boolean>): Boolean =
         translating.value
 
     @JvmStatic
-    fun getSourceText(state: MutableState<String>): String =
+    fun getText(state: MutableState<String>): String =
         state.value
 
     /**
