@@ -318,7 +318,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         // The effect object is replaced only when the focus requester changes. Since the requester
         // is cached without keys, that happens only after its slot is reset.
         if (requesterChanged || cachedEffect == empty) {
-            cachedEffect = new FocusRequestEffect(focusRequester);
+            cachedEffect = new FocusRequestEffect(focusRequester, null);
             composer.updateRememberedValue(cachedEffect);
         }
         composer.endReplaceableGroup();

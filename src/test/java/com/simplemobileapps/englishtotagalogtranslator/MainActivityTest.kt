@@ -1,5 +1,6 @@
 package com.simplemobileapps.englishtotagalogtranslator
 
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -32,7 +33,7 @@ class MainActivityTest {
         rule.onNodeWithText("Switch").assertExists()
         rule.onNodeWithText("Menu").assertExists()
         assertEquals(2, rule.onAllNodesWithText("English").fetchSemanticsNodes().size)
-        rule.onNode(hasSetTextAction()).assertExists()
+        rule.onNode(hasSetTextAction()).assertIsFocused()
         rule.onNodeWithText("Translate").assertExists()
         assertNotNull(TranslatorUtils.tts)
         assertNotNull(TranslatorUtils.interstitialAd)

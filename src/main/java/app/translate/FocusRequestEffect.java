@@ -1,26 +1,27 @@
 package app.translate;
 
 /**
- * A coroutine body that requests focus; with no suspension point, it finishes on its first resume.
+ * The text field's launched effect: a coroutine body that moves focus to the field once it is
+ * shown; with no suspension point, it finishes on its first resume.
  */
-public final class CacheFlushJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CacheFlushJob) create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) completion))
+        return ((FocusRequestEffect) create(((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public CacheFlushJob(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation completion) {
+    public FocusRequestEffect(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        return new CacheFlushJob(this.focusRequester, completion);
+        return new FocusRequestEffect(this.focusRequester, completion);
     }
 
     @Override
