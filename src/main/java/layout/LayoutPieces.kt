@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * Layout pieces TranslatorScreen3 uses; the real functions take Dp arguments, so Java cannot call
+ * Layout pieces TranslatorScreenContent uses; the real functions take Dp arguments, so Java cannot call
  * them.
  */
 

@@ -42,7 +42,7 @@ public final class TextMessageAction extends Lambda implements Function1 {
 
             default:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SnackbarDismissAction(this.scaffoldState, text, this.context));
+                        new ShowSnackbarAction(this.scaffoldState, text, this.context));
                 return Unit.INSTANCE;
         }
     }

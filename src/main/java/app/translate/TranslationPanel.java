@@ -70,7 +70,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
         Object copyAction = composer.rememberedValue();
         if (shouldRecreate || copyAction == Composer.Companion.getEmpty()) {
             // Variant 1 passes the raw String value of translatedText, not the getText form.
-            copyAction = new ResultSetter(copyText, translatedText, 1);
+            copyAction = new CopyTextAction(copyText, translatedText, 1);
             composer.updateRememberedValue(copyAction);
         }
         composer.endReplaceableGroup();
@@ -81,7 +81,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
         String spokenLanguage = (String) this.speakingLanguage.getValue();
         MutableState targetLanguage = this.targetLanguage;
 
-        // Both raw values are compared as Strings. Unlike TranslatorScreen2, targetLanguage is read
+        // Both raw values are compared as Strings. Unlike TopRowContent, targetLanguage is read
         // directly, not through getText.
         boolean speakingTarget = Intrinsics.areEqual(spokenLanguage, (String) targetLanguage.getValue());
         if (speakingTarget) {
@@ -156,7 +156,7 @@ public final class TranslationPanel extends Lambda implements Function2 {
             if (shouldRecreateSpeak || speakAction == Composer.Companion.getEmpty()) {
                 // Variant 1 hands the raw values of translatedText and targetLanguage to speak. It
                 // is rebuilt when any of the three inputs changes.
-                speakAction = new PairSetter(speak, translatedText, targetLanguage, 1);
+                speakAction = new SpeakTextAction(speak, translatedText, targetLanguage, 1);
                 composer.updateRememberedValue(speakAction);
             }
             composer.endReplaceableGroup();

@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import functions.Menus;
-import lambdas.IndexedContent;
 
 
 import material.AppBarComponent;
@@ -86,9 +85,9 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                     return;
                 }
 
-                // ClearInputAction takes the states in the order of the kind-0 constructor, with
+                // SwitchDirectionAction takes the states in the order of the kind-0 constructor, with
                 // the spoken-language state fourth, as TopBarContent passes them here.
-                IconButtonKt.IconButton(new ClearInputAction(context, translation, translating, speakingLanguage, targetLanguage, sourceLanguage), null, false, null, ButtonStyles.switchIcon, composer, 24576, 14);
+                IconButtonKt.IconButton(new SwitchDirectionAction(context, translation, translating, speakingLanguage, targetLanguage, sourceLanguage), null, false, null, ButtonStyles.switchIcon, composer, 24576, 14);
 
                 // Every group opened from here is closed in reverse by the four end calls at the
                 // bottom. Adding a start without its matching end unbalances the composition.
@@ -163,7 +162,7 @@ public final class TranslatorScreen extends Lambda implements Function2 {
                 Function0 dismiss = (Function0) onDismiss;
                                 // The menu content receives the context and this same menu state.
                 Menus.dropdownMenu(expanded, dismiss, layout.SizeModifier.widthIn(160, Float.NaN), geometry.Offsets.dpOffset(16, -16), null,
-                        (Function3) ComposableLambdaKt.composableLambda(composer, 1249587011, true, new IndexedContent(10, context, menuState)), composer, 200064, 16);
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 1249587011, true, new MenuContent(10, context, menuState)), composer, 200064, 16);
                 // Closes, in reverse, the inner content group, the node, and then the two outer
                 // groups opened above.
                 composer.endReplaceableGroup();

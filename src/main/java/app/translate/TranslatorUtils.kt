@@ -113,7 +113,7 @@ object TranslatorUtils {
         scaffoldState: ScaffoldState, context: Context, translation: MutableState<String>,
         translating: MutableState<Boolean>, sourceText: MutableState<String>,
         sourceLanguage: MutableState<String>, targetLanguage: MutableState<String>
-    ) = TranslatorScreen3(
+    ) = TranslatorScreenContent(
         speakingLanguage, scope, scaffoldState, context, translation, translating, sourceText, sourceLanguage, targetLanguage
     ).invoke(padding, currentComposer, 0)
 

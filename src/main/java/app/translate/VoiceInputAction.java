@@ -1,13 +1,10 @@
-// Stand-in: the voice-input button action that TranslatorScreen2 builds; written from its caller.
-package handlers;
+package app.translate;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-
-import app.translate.TranslatorUtils;
 
 import com.simplemobileapps.englishtotagalogtranslator.R;
 
@@ -20,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Launches speech recognition in the source language. When no activity can take the request,
  * the message callback tells the user.
  */
-public final class LauncherAction extends Lambda implements Function0 {
+public final class VoiceInputAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -38,7 +35,7 @@ public final class LauncherAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LauncherAction(Context context, MutableState sourceLanguage, ActivityResultLauncher launcher,
+    public VoiceInputAction(Context context, MutableState sourceLanguage, ActivityResultLauncher launcher,
             Function1 showMessage, int kind) {
         super(0);
         this.context = context;

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import lambdas.IndexedAction;
-
 /**
  * The action behind the "Switch" button of the translation screen.
  * <p>
@@ -16,7 +14,7 @@ import lambdas.IndexedAction;
  * speech if something is being spoken, and then shows an ad before swapping the two languages.
  * </p>
  */
-public final class ClearInputAction extends Lambda implements Function0 {
+public final class SwitchDirectionAction extends Lambda implements Function0 {
 
     public final Context context;
     public final MutableState translatedText;
@@ -43,7 +41,7 @@ public final class ClearInputAction extends Lambda implements Function0 {
         }
 
         // The follow-up action, given to showAd, swaps the two language codes.
-        IndexedAction action = new IndexedAction(
+        SwapLanguagesAction action = new SwapLanguagesAction(
                 14,
                 this.targetLanguage, this.sourceLanguage);
 
@@ -61,7 +59,7 @@ public final class ClearInputAction extends Lambda implements Function0 {
      * @param targetLanguage Target language code, swapped by the follow-up action
      * @param sourceLanguage Source language code, swapped by the follow-up action
      */
-    public ClearInputAction(
+    public SwitchDirectionAction(
             Context context,
             MutableState translatedText,
             MutableState translating,

@@ -1,5 +1,4 @@
-// Stand-in: the speech-result callback that TranslatorScreen2 builds; written from its caller.
-package actions;
+package app.translate;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the recognised text: clears the focus and puts the text in the field through the
  * text-change handler. A cancelled or empty result changes nothing.
  */
-public final class CallbackAction extends Lambda implements Function1 {
+public final class SpeechResultAction extends Lambda implements Function1 {
 
     public final int kind;
     public final FocusManager focusManager;
@@ -27,7 +26,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CallbackAction(int kind, FocusManager focusManager, Function1 onTextChange) {
+    public SpeechResultAction(int kind, FocusManager focusManager, Function1 onTextChange) {
         super(1);
         this.kind = kind;
         this.focusManager = focusManager;

@@ -1,5 +1,4 @@
-// Stand-in: the clear-input action that TranslatorScreen2 builds; written from its caller.
-package actions;
+package app.translate;
 
 import android.content.Context;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the input through the text-change handler and puts the focus back into the field.
  */
-public final class VariantAction extends Lambda implements Function0 {
+public final class ClearTextAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -27,7 +26,7 @@ public final class VariantAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public VariantAction(Context context, int kind, Function1 onTextChange, FocusRequester focusRequester) {
+    public ClearTextAction(Context context, int kind, Function1 onTextChange, FocusRequester focusRequester) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.Alignment;
 
-import actions.VariantAction;
-
 import composition.DisposableEffectEntry;
 import runtime.RuntimeUtils;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -20,7 +18,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import handlers.LauncherAction;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material.IconButtonKt;
@@ -56,7 +53,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * button. Otherwise it shows clear and copy buttons and then either a progress box with the stop
  * button, while the source language is being spoken, or a speak button.
  */
-public final class TranslatorScreen2 extends Lambda implements Function2 {
+public final class TopRowContent extends Lambda implements Function2 {
 
     public final MutableState speakingLanguage;
     public final ClipboardManager clipboardManager;
@@ -97,8 +94,8 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
 
         if (isInputEmpty) {
             composer.startReplaceableGroup(1368124882);
-            contracts.ResultContract contract = new contracts.ResultContract();
-            actions.CallbackAction callback = new actions.CallbackAction(27, this.focusManager, onTextChange);
+            SpeechRecognitionContract contract = new SpeechRecognitionContract();
+            SpeechResultAction callback = new SpeechResultAction(27, this.focusManager, onTextChange);
             composer.startReplaceableGroup(-1408504823);
 
             State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
@@ -197,24 +194,24 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                     this.context, this.clipboardManager, this.showMessage, this.focusManager, this.onTextChange),
                     null, false, null, ButtonStyles.pasteIcon, composer, 24576, 14);
 
-            IconButtonKt.IconButton(new LauncherAction(this.context, this.sourceLanguage, launcher, this.showMessage, 2),
+            IconButtonKt.IconButton(new VoiceInputAction(this.context, this.sourceLanguage, launcher, this.showMessage, 2),
                     null, false, null, ButtonStyles.micIcon, composer, 24576, 14);
         } else {
             composer.startReplaceableGroup(1368129049);
 
             Function1 copyText = this.copyText;
-            IconButtonKt.IconButton(new VariantAction(this.context, 6, onTextChange, this.focusRequester),
+            IconButtonKt.IconButton(new ClearTextAction(this.context, 6, onTextChange, this.focusRequester),
                     null, false, null, ButtonStyles.clearIcon, composer, 24576, 14);
 
             composer.startReplaceableGroup(511388516);
-            // Uses | again so both changed() calls run. The ResultSetter is rebuilt only when the
+            // Uses | again so both changed() calls run. The CopyTextAction is rebuilt only when the
             // copy callback or the input state changes.
             boolean changedInput = composer.changed(copyText)
                     | composer.changed(inputState);
             Object copyAction = composer.rememberedValue();
 
             if (changedInput || copyAction == empty) {
-                copyAction = new ResultSetter(copyText, inputState, 0);
+                copyAction = new CopyTextAction(copyText, inputState, 0);
                 composer.updateRememberedValue(copyAction);
             }
             composer.endReplaceableGroup();
@@ -302,7 +299,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
                 if (changedSpeak || speakAction == empty) {
                     // Variant 0 reads both states through the TranslatorUtils helpers. It is
                     // rebuilt when the speak callback or either state changes.
-                    speakAction = new PairSetter(speak, inputState, sourceLanguage, 0);
+                    speakAction = new SpeakTextAction(speak, inputState, sourceLanguage, 0);
                     composer.updateRememberedValue(speakAction);
                 }
                 composer.endReplaceableGroup();
@@ -320,7 +317,7 @@ public final class TranslatorScreen2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TranslatorScreen2(Function1 copyText, MutableState inputState, Function2 speak,
+    public TopRowContent(Function1 copyText, MutableState inputState, Function2 speak,
             MutableState sourceLanguage, FocusManager focusManager, Function1 onTextChange,
             Context context, ClipboardManager clipboardManager, Function1 showMessage, FocusRequester focusRequester,
             MutableState speakingLanguage, Function0 stopSpeaking) {

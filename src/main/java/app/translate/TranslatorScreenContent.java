@@ -69,7 +69,7 @@ import widgets.ProgressIndicator;
  * then a loading box, a translate button or the result section. All nine fields are fixed at
  * construction and read on each call.
  */
-public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TranslatorScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState speakingLanguage;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.material.ScaffoldState scaffoldState;
@@ -284,7 +284,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
         providedValues[0] = localContentColor.provides(paint.Colors.box(contentColor));
         // TopRowContent is built anew on every pass with twelve captured values, so it always sees
         // the current ones.
-        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -1941990301, true, new TranslatorScreen2(copyAction,
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -1941990301, true, new TopRowContent(copyAction,
                 inputText, speak, sourceLanguage, focusManager, onTextChange, context,
                 clipboardManager, showMessage, focusRequester, speakingLanguage, stopSpeaking)),
                 composer, 56);
@@ -371,7 +371,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
             // as text and goes to the result section.
             if (((String) translation.getValue()).length() == 0) {
                 composer.startReplaceableGroup(-1216534491);
-                // ButtonClickAction gets all five language and text states, plus the scope and the
+                // The translate action gets all five language and text states, plus the scope and the
                 // focus manager.
                 ButtonKt.Button(new TranslateOnNetworkCheck(context, showMessage, focusManager, scope,
                         inputText, translation, translating, sourceLanguage,
@@ -443,7 +443,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
                 ProvidedValue[] resultProvidedValues = new ProvidedValue[1];
                 long resultContentColor = ThemeColors.primary(MaterialTheme.INSTANCE.getColors(composer, 6));
                 resultProvidedValues[0] = localContentColor.provides(paint.Colors.box(resultContentColor));
-                // ResultRowContent is likewise rebuilt on every pass, capturing seven current
+                // TranslationPanel is likewise rebuilt on every pass, capturing seven current
                 // values.
                 CompositionLocalKt.CompositionLocalProvider(resultProvidedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 1123985835, true, new TranslationPanel(
                         copyAction, translation, speak, targetLanguage, context, speakingLanguage,
@@ -509,7 +509,7 @@ public final class TranslatorScreen3 extends kotlin.jvm.internal.Lambda implemen
     /**
      * The nine values are captured in a fixed order. super(3) matches the three arguments invoke takes.
      */
-    public TranslatorScreen3(androidx.compose.runtime.MutableState speakingLanguage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ScaffoldState scaffoldState, Context context,
+    public TranslatorScreenContent(androidx.compose.runtime.MutableState speakingLanguage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ScaffoldState scaffoldState, Context context,
                              androidx.compose.runtime.MutableState translation, androidx.compose.runtime.MutableState translating, androidx.compose.runtime.MutableState inputText,
                              androidx.compose.runtime.MutableState sourceLanguage, androidx.compose.runtime.MutableState targetLanguage) {
         super(3);

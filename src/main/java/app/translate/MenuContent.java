@@ -1,13 +1,10 @@
-package lambdas;
+package app.translate;
 
 import android.content.Context;
 
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import app.translate.ButtonStyles;
-import app.translate.ShareOrOpenAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * Composable content selected by kind; kind 10 is the top bar's overflow menu: rate, more apps,
  * disclaimer and privacy policy, each opening its page and closing the menu through its state.
  */
-public final class IndexedContent extends Lambda implements Function3 {
+public final class MenuContent extends Lambda implements Function3 {
     public final int kind;
     public final Context context;
     public final MutableState menuState;
 
-    public IndexedContent(int kind, Context context, MutableState menuState) {
+    public MenuContent(int kind, Context context, MutableState menuState) {
         super(3);
         this.kind = kind;
         this.context = context;

@@ -1,4 +1,4 @@
-package lambdas;
+package app.translate;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Follow-up action selected by kind; kind 14 swaps the values of its two states (the source and
  * target language codes), which switches the translation direction.
  */
-public final class IndexedAction extends Lambda implements Function0 {
+public final class SwapLanguagesAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
 
-    public IndexedAction(int kind, MutableState first, MutableState second) {
+    public SwapLanguagesAction(int kind, MutableState first, MutableState second) {
         super(0);
         this.kind = kind;
         this.first = first;

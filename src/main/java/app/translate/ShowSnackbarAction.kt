@@ -6,7 +6,7 @@ import androidx.compose.material.SnackbarDuration
 import com.simplemobileapps.englishtotagalogtranslator.R
 import kotlinx.coroutines.CoroutineScope
 
-class SnackbarDismissAction(
+class ShowSnackbarAction(
     private val scaffoldState: ScaffoldState,
     private val message: String,
     private val context: Context

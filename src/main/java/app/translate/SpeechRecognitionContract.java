@@ -1,5 +1,4 @@
-// Stand-in: the speech-recognition contract that TranslatorScreen2 launches; written from its caller.
-package contracts;
+package app.translate;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +13,7 @@ import java.util.ArrayList;
  * Asks the system recognizer for speech in the given language and returns the first text it
  * heard, or null when nothing came back.
  */
-public final class ResultContract extends ActivityResultContract<String, String> {
+public final class SpeechRecognitionContract extends ActivityResultContract<String, String> {
 
     @Override
     public Intent createIntent(Context context, String language) {

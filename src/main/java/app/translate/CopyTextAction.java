@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands the text taken from textState to copyText when invoked.
  */
-public final class ResultSetter extends Lambda implements Function0 {
+public final class CopyTextAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Function1 copyText;
@@ -48,7 +48,7 @@ public final class ResultSetter extends Lambda implements Function0 {
         }
     }
 
-    public ResultSetter(Function1 copyText, MutableState textState, int kind) {
+    public CopyTextAction(Function1 copyText, MutableState textState, int kind) {
         super(0);
         this.copyText = copyText;
         this.textState = textState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes a text and a language code to speak: the text from textState, the code from
  * languageState.
  */
-public final class PairSetter extends Lambda implements Function0 {
+public final class SpeakTextAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Function2 speak;
@@ -53,7 +53,7 @@ public final class PairSetter extends Lambda implements Function0 {
         }
     }
 
-    public PairSetter(Function2 speak, MutableState textState, MutableState languageState,
+    public SpeakTextAction(Function2 speak, MutableState textState, MutableState languageState,
             int kind) {
         super(0);
         this.speak = speak;
