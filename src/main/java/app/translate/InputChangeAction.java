@@ -20,8 +20,8 @@ public final class InputChangeAction extends Lambda implements Function1 {
     public final MutableState input;
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
         if (!Intrinsics.areEqual(text, this.input.getValue())) {
             this.translation.setValue("");
             this.translating.setValue(Boolean.FALSE);

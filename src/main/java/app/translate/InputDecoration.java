@@ -28,10 +28,10 @@ public final class InputDecoration extends Lambda implements Function3 {
     public final MutableState sourceLanguage;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 innerTextField = (Function2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerTextFieldArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (TranslatorUtils.getText(this.input).length() == 0) {
             composer.startReplaceableGroup(1425870133);
             TextComponent.text(StringResources_androidKt.stringResource(Intrinsics.areEqual(

@@ -31,8 +31,8 @@ public final class TextMessageAction extends Lambda implements Function1 {
     public final Function1 showMessage;
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
         switch (this.kind) {
             case 11:
                 this.clipboardManager.setText(new AnnotatedString(text, CollectionsKt.emptyList(),

@@ -85,10 +85,10 @@ public final class TranslatorScreenContent extends kotlin.jvm.internal.Lambda im
      * with ClassCastException if that order is broken. Always returns the shared unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues contentPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Bits under mask 14 are kept when the caller set them; otherwise 4 or 2 is added,
         // depending on the check on contentPadding. The result is masked with 91. For example,

@@ -13,8 +13,8 @@ public final class ValueChangeAction extends Lambda implements Function1 {
     public final Function1 onTextChange;
 
     @Override
-    public final Object invoke(Object obj) {
-        this.onTextChange.invoke(obj);
+    public final Object invoke(Object text) {
+        this.onTextChange.invoke(text);
         return Unit.INSTANCE;
     }
 
