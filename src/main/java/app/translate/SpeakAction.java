@@ -83,9 +83,9 @@ public final class SpeakAction extends Lambda implements Function2 {
                     // this onFinished.
                     SpeechCallback callback = new SpeechCallback(onFinished);
                     textToSpeech.setOnUtteranceProgressListener(callback);
-                    // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued; the stop of a
-                    // flushed utterance carries its own id, which this listener ignores.
-                    textToSpeech.speak(text, 0, null, callback.utteranceId);
+                    // QUEUE_FLUSH drops anything still queued; the stop of a flushed utterance
+                    // carries its own id, which this listener ignores.
+                    textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, callback.utteranceId);
                 } else {
                     onFinished.invoke();
                 }

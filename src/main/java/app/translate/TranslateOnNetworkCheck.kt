@@ -106,11 +106,11 @@ class TranslateOnNetworkCheck private constructor(
                 } else {
                     (focusManager as FocusManager).clearFocus()
                     val appContext = context as Context
-                    val manager = appContext.getSystemService("connectivity") as ConnectivityManager
+                    val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     // activeNetwork exists from API 23; older devices fall back to the deprecated
                     // NetworkInfo check. With no active network or no capabilities, the result is
                     // false.
-                    val connected = if (Build.VERSION.SDK_INT >= 23) {
+                    val connected = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         manager.getNetworkCapabilities(manager.activeNetwork)
                             ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
                     } else {
