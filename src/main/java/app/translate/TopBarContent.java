@@ -63,9 +63,8 @@ public final class TopBarContent extends Lambda implements Function3 {
             // The content alpha is provided around the actions, so the buttons inside draw with
             // it.
             ProvidedValue[] localsArray = new ProvidedValue[]{ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composition, 6))};
-            // The context-first constructor builds kind 0, the switch button and menu. Its fourth
-            // argument here is this class's speakingLanguage state, which TranslatorScreen stores
-            // as sourceLanguage.
+            // The context-first constructor builds kind 0, the switch button and menu; it takes the
+            // states in this class's order.
             CompositionLocalKt.CompositionLocalProvider(localsArray, (Function2) ComposableLambdaKt.composableLambda(composition, 837636427, true,
                     new TranslatorScreen(context, translatedText, translating, speakingLanguage, targetLanguage, sourceLanguage))
             , composition, 56);
@@ -74,8 +73,8 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     /**
-     * TranslatorScreen kind 1 calls this with its targetText in the translatedText slot and its
-     * sourceText last. Each field holds whatever the caller placed at its position.
+     * TranslatorScreen kind 1 calls this with the states in the order of its kind-0 constructor,
+     * the source language last.
      */
     public TopBarContent(
             Context context,
